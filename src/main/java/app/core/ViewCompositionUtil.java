@@ -1,0 +1,59 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import com.valrenia.app.R;
+
+import java.util.LinkedHashMap;
+
+import coroutine.ContextOps;
+import k0.AnimatorScaleProducer;
+import k0.CompositionParent;
+
+public abstract class ViewCompositionUtil {
+    // One animator duration scale flow per context.
+    public static final LinkedHashMap contextCache = new LinkedHashMap();
+
+    public static final v6.ValueFlow getScaleFlow(Context context) {
+        LinkedHashMap linkedHashMap = contextCache;
+        v6.ValueFlow scaleFlow;
+        // The lock makes check-and-create atomic, so concurrent callers get one flow per context.
+        synchronized (linkedHashMap) {
+            Object cached = linkedHashMap.get(context);
+            if (cached == null) {
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                u6.SignalChannel channel = u6.Channels.create(-1, 6, null);
+                // This is an async handler on the main looper, so observer callbacks are not held
+                // back by synchronization barriers.
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
+                AnimatorScaleObserver animatorScaleObserver = new AnimatorScaleObserver(channel, handler);
+                AnimatorScaleProducer producer = new AnimatorScaleProducer(contentResolver, uriFor, animatorScaleObserver, channel, context, null);
+                o3.LambdaFlow changes = new o3.LambdaFlow(producer);
+                s6.JobHandle job = s6.Jobs.create();
+                z6.SchedulerDispatcher unusedDispatcher = s6.DispatcherDefaults.standard;
+                a6.ScopeContext scopeContext = ContextOps.combine(job, x6.MainContext.INSTANCE);
+                cached = v6.FlowOps.toState(changes, new x6.SimpleScope(scopeContext), new v6.StartPolicy(),
+                        Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                linkedHashMap.put(context, cached);
+            }
+            scaleFlow = (v6.ValueFlow) cached;
+        }
+        return scaleFlow;
+    }
+
+    public static final CompositionParent getCompositionContext(View view) {
+        // Null is returned when the tag is missing or of another type.
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
+        if (tag instanceof CompositionParent) {
+            return (CompositionParent) tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.crypto;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherHolder {
+
+    public final Runnable onBack;
+    public final w5.m_2 lazyController;
+
+    public BackDispatcherHolder(Runnable onBack) {
+        this.onBack = onBack;
+        // The BackCallback is built lazily on the first getDispatcher() call, not in this
+        // constructor.
+        StartupTask controller = new StartupTask(0, this);
+        this.lazyController = new w5.m_2(controller);
+    }
+
+    public final a4.c_2 getDispatcher() {
+        return ((BackCallback) lazyController.getValue()).dispatcher;
+    }
+
+    public final void registerDispatcher(OnBackInvokedDispatcher backInvokedDispatcher) {
+        // Both registrations wrap the same platform dispatcher and go through getDispatcher(),
+        // which creates the controller if needed.
+        getDispatcher().h(new a4.m_2(backInvokedDispatcher, 0), 1);
+        getDispatcher().h(new a4.m_2(backInvokedDispatcher, 1000000), 0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.model;
+
+import b7.KSerializer;
+
+/**
+ * Gives access to the single serializer for AppUpdateConfig.
+ */
+public final class AppUpdateConfigCompanion {
+    public final KSerializer serializer() {
+        return AppUpdateConfigSerializer.INSTANCE;
+    }
+}

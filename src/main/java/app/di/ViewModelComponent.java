@@ -1,0 +1,14 @@
+package app.di;
+
+public final class ViewModelComponent implements s5.a_2, s5.e_2, u5.a_2 {
+    public final ViewModelComponent selfReference = this;
+    public final SingletonComponent singletonComponent;
+    public final v5.c_2 lazyProvider;
+
+    public ViewModelComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // ObjectProvider is wrapped with v5.a_2.a, the same wrapper SingletonComponent uses for
+        // every provider.
+        this.lazyProvider = v5.a_2.a(new ObjectProvider());
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import e2.v_2;
+
+import u1.k_2;
+import u1.w0_2;
+
+import y0.l_2;
+
+public final class ContentElement extends w0_2 {
+
+    public final v_2 content;
+
+    public ContentElement(v_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final l_2 e() {
+        ContentNode node = new ContentNode();
+        v_2 block = this.content;
+        node.content = block;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Content is compared by identity, so elements holding distinct but equal blocks are
+        // unequal.
+        if (this != other) {
+            if (other instanceof ContentElement) {
+                ContentElement element = (ContentElement) other;
+                if (this.content == element.content)
+                    return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void f(l_2 node) {
+        ContentNode contentNode = (ContentNode) node;
+        // Reuses the existing node instead of creating one, and content is assigned before k_2.l
+        // runs.
+        contentNode.content = this.content;
+        k_2.l(contentNode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Agrees with equals, because identical content always gives an identical hash.
+        return content.hashCode();
+    }
+}
