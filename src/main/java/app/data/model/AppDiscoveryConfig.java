@@ -1,15 +1,15 @@
 package app.data.model;
 
-import ui.locals.ValueProvider;
+import ui.locals.DefaultLocalProvider;
 
-import b7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w5.Lazy;
-import w5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds two string lists. They are null until set, but deserialize always fills both.
@@ -26,7 +26,7 @@ public final class AppDiscoveryConfig {
     public List<String> seedUrls;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(29);
+        DefaultLocalProvider valueProvider = new DefaultLocalProvider(29);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{w5.a_2.c(lazyThreadSafetyMode, valueProvider), w5.a_2.c(lazyThreadSafetyMode, new ValueFactory(0))};
     }

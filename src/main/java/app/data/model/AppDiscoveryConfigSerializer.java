@@ -1,23 +1,23 @@
 package app.data.model;
 
-import b7.KSerializer;
-import b7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import d7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import e7.CompositeDecoder;
-import e7.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import f7.GeneratedSerializer;
-import f7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w5.Lazy;
+import kotlin.Lazy;
 
-import x5.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes AppDiscoveryConfig as two optional list elements: "config" at index 0 fills
@@ -110,10 +110,10 @@ public final class AppDiscoveryConfigSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AppDiscoveryConfig.childSerializers;
         List list = appDiscoveryConfig.entryPoints;
         // Lists equal to the empty default are only written when defaults must be encoded.
-        if (compositeEncoder.s(serialDescriptor) || !Intrinsics.areEqual(appDiscoveryConfig.seedUrls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.s(serialDescriptor, 0) || !Intrinsics.areEqual(appDiscoveryConfig.seedUrls, EmptyList.INSTANCE)) {
             compositeEncoder.n(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), appDiscoveryConfig.seedUrls);
         }
-        if (compositeEncoder.s(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.s(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.n(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         compositeEncoder.r(serialDescriptor);

@@ -1,10 +1,10 @@
 package app.data.model;
 
-import b7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import f7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded update response holding a status string and the nested update data.

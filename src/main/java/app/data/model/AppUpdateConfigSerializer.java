@@ -1,16 +1,16 @@
 package app.data.model;
 
-import b7.KSerializer;
-import b7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import d7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import e7.CompositeDecoder;
-import e7.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import f7.GeneratedSerializer;
-import f7.PluginGeneratedSerialDescriptor;
-import f7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AppUpdateConfig with two required elements, "status" at index 0 and "data" at
@@ -55,7 +55,7 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
                     }
                 } else {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    status = (String) compositeDecoder.x(serialDescriptor, 0, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, status);
                     seenMask |= 1;
                 }
             } else {

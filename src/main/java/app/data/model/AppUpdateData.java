@@ -1,8 +1,8 @@
 package app.data.model;
 
-import b7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds update version bounds and download locations. Every field may be null.

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import b7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single serializer for AppUpdateData.

@@ -1,16 +1,16 @@
 package app.data.model;
 
-import b7.KSerializer;
-import b7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import d7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import e7.CompositeDecoder;
-import e7.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import f7.GeneratedSerializer;
-import f7.PluginGeneratedSerialDescriptor;
-import f7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AppUpdateData as four optional string elements. Each element sits at the index
@@ -54,7 +54,7 @@ public final class AppUpdateDataSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index == 3) {
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                iconUrl = (String) compositeDecoder.x(serialDescriptor, 3, iconUrl);
+                                iconUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, iconUrl);
                                 updatedMask = seenMask | 8;
                             } else {
                                 // Any index above 3 aborts decoding.
@@ -62,17 +62,17 @@ public final class AppUpdateDataSerializer implements GeneratedSerializer {
                             }
                         } else {
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                            fileUrl = (String) compositeDecoder.x(serialDescriptor, 2, fileUrl);
+                            fileUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, fileUrl);
                             updatedMask = seenMask | 4;
                         }
                     } else {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        maxVersion = (String) compositeDecoder.x(serialDescriptor, 1, maxVersion);
+                        maxVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, maxVersion);
                         updatedMask = seenMask | 2;
                     }
                 } else {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    minVersion = (String) compositeDecoder.x(serialDescriptor, 0, minVersion);
+                    minVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, minVersion);
                     updatedMask = seenMask | 1;
                 }
                 // Every non-throwing branch sets updatedMask, so this always assigns a defined
@@ -101,19 +101,19 @@ public final class AppUpdateDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         h7.p compositeEncoder = encoder.a(serialDescriptor);
         // Null fields are only written when defaults must be encoded.
-        if (compositeEncoder.s(serialDescriptor) || appUpdateData.minVersion != null) {
+        if (compositeEncoder.s(serialDescriptor, 0) || appUpdateData.minVersion != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.m(serialDescriptor, 0, appUpdateData.minVersion);
         }
-        if (compositeEncoder.s(serialDescriptor) || appUpdateData.maxVersion != null) {
+        if (compositeEncoder.s(serialDescriptor, 1) || appUpdateData.maxVersion != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.m(serialDescriptor, 1, appUpdateData.maxVersion);
         }
-        if (compositeEncoder.s(serialDescriptor) || appUpdateData.fileUrl != null) {
+        if (compositeEncoder.s(serialDescriptor, 2) || appUpdateData.fileUrl != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.m(serialDescriptor, 2, appUpdateData.fileUrl);
         }
-        if (compositeEncoder.s(serialDescriptor) || appUpdateData.iconUrl != null) {
+        if (compositeEncoder.s(serialDescriptor, 3) || appUpdateData.iconUrl != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.m(serialDescriptor, 3, appUpdateData.iconUrl);
         }

@@ -2,7 +2,7 @@ package app.data.model;
 
 import a5.HashUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of download progress for the UI. totalSize must not be null.

@@ -2,11 +2,11 @@ package app.data.model;
 
 import a5.HashUtils;
 
-import b7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import f7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying the website address. equals and hashCode accept a null websiteUrl.

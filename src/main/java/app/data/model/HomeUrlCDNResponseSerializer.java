@@ -1,16 +1,16 @@
 package app.data.model;
 
-import b7.KSerializer;
-import b7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import d7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import e7.CompositeDecoder;
-import e7.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import f7.GeneratedSerializer;
-import f7.PluginGeneratedSerialDescriptor;
-import f7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes HomeUrlCDNResponse as a structure with the single required element
@@ -46,7 +46,7 @@ public final class HomeUrlCDNResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                websiteUrl = (String) compositeDecoder.x(serialDescriptor, 0, websiteUrl);
+                websiteUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, websiteUrl);
                 // With only one element, the mask is simply set to 1 instead of OR-ed.
                 seenMask = 1;
             }

@@ -2,7 +2,7 @@ package app.data.model;
 
 import a5.HashUtils;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update state carrying a url. equals and hashCode depend only on that url.

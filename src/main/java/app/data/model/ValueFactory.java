@@ -1,8 +1,8 @@
 package app.data.model;
 
-import f7.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k0.d0_2;
 import k0.u2_2;

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.descriptors.StructureKind under the name this code uses: each field
+// holds the real kind.
+package d7;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class k_2 {
+    public static final k_2 b = new k_2(StructureKind.CLASS.INSTANCE);
+    public static final k_2 e = new k_2(StructureKind.OBJECT.INSTANCE);
+    public final SerialKind kind;
+
+    private k_2(SerialKind kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name this code uses: the app's
+// generated serializers write through h7.p, so the real serialize(Encoder, T) hands on to theirs.
+package f7;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    void serialize(h7.p encoder, Object value);
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new h7.p(encoder), value);
+    }
+}

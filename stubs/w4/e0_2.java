@@ -1,0 +1,12 @@
+// Plain JDK form of the shrinker's outlined throw helpers.
+package w4;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** A failed require: throws IllegalArgumentException. */
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
