@@ -9,4 +9,9 @@ public final class e0_2 {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed require with a value: throws IllegalArgumentException(prefix + value). */
+    public static void m(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

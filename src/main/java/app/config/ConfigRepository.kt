@@ -2,9 +2,9 @@ package app.config
 
 import app.data.model.AppDiscoveryConfig
 import app.defaults.DefaultUrls
-import app.json.JsonCodec
-import app.network.ApiClient
-import app.storage.PreferenceStore
+import app.codec.JsonCodec
+import app.api.ApiClient
+import app.prefs.PreferenceStore
 import java.io.IOException
 import kotlinx.coroutines.coroutineScope
 
@@ -74,7 +74,7 @@ class ConfigRepository(
             // A stored value that fails to decode falls through to the defaults, which also clears
             // the stored key.
             try {
-                return jsonCodec.json.decodeFromString(AppDiscoveryConfig.serializer(), json)
+                return jsonCodec.json.decodeFromString(AppDiscoveryConfig.Companion.serializer(), json)
             } catch (e: Exception) {}
         } else {
             a8.b_2.a.A()
@@ -128,7 +128,7 @@ class ConfigRepository(
 
         // If encoding fails, null is stored under the config key.
         val finalConfigJson = try {
-            jsonCodec.json.encodeToString(AppDiscoveryConfig.serializer(), loadedConfig)
+            jsonCodec.json.encodeToString(AppDiscoveryConfig.Companion.serializer(), loadedConfig)
         } catch (e: Exception) { null }
         preferences.put("app_config_json", finalConfigJson)
 

@@ -7,7 +7,7 @@ import java.util.Locale
 import locale.AppLocales
 import observer.ObserverListIterator
 import registry.LocaleRegistry
-import store.PreferenceStore
+import app.prefs.PreferenceStore
 
 /**
  * 國際化邏輯助手。
@@ -43,7 +43,7 @@ class LanguageSync(val repository: PreferenceStore) {
             }
 
             // 2. 應用語言清單的第一個語言，沒有時使用系統默認
-            val locale = AppLocales.EMPTY.impl.localeList.get(0)
+            val locale = AppLocales.EMPTY.list.list.get(0)
             // An empty app locale list gives null at index 0, so the tag then comes from the
             // process default locale.
             return (locale ?: Locale.getDefault()).toLanguageTag()

@@ -1,14 +1,14 @@
 package app.config
 
-import crypto.TokenEncryptor
+import app.storage.LocalStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import store.PreferenceStore
+import app.prefs.PreferenceStore
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class TokenStore(
-    val preferences: TokenEncryptor,
+    val preferences: LocalStore,
     val remote: PreferenceStore
 ) {
     /** 最後一次持久化的 Token Hash，用於快速比對，避免重複加解密與儲存。 */

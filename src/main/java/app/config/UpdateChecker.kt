@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.URLUtil
 import androidx.core.content.FileProvider
-import api.ApiClient
+import app.api.ApiClient
 import dependency.UpdateDependency
 import app.data.model.AppUpdateConfig
 import app.data.model.UpdateData
@@ -34,7 +34,7 @@ class UpdateChecker(
         // 1. 立即返回校驗：主機位址為空或無效時直接返回無更新結果。
         if (host.isNullOrEmpty() || !URLUtil.isValidUrl(host)) {
             // An empty UpdateData means "no update" to callers.
-            return UpdateData()
+            return UpdateData(false, false, 0, null, 0x1A)
         }
 
         // 2. 參數化 URL 與發送請求
@@ -49,8 +49,8 @@ class UpdateChecker(
             val config: AppUpdateConfig = client.get(url)
 
             // 3. 將版本號字串轉為數字，任一無法轉換則視為無更新
-            val minV = config.data?.minVersion?.toIntOrNull() ?: return UpdateData()
-            val maxV = config.data?.maxVersion?.toIntOrNull() ?: return UpdateData()
+            val minV = config.data?.minVersion?.toIntOrNull() ?: return UpdateData(false, false, 0, null, 0x1A)
+            val maxV = config.data?.maxVersion?.toIntOrNull() ?: return UpdateData(false, false, 0, null, 0x1A)
 
             // 目前安裝的版本號
             val currentV = 13
@@ -65,17 +65,17 @@ class UpdateChecker(
             // A new version without a valid download URL is still reported as no update.
             if (isNewAvailable && downloadLink != null && URLUtil.isValidUrl(downloadLink)) {
                 UpdateData(
-                    hasUpdate = true,
-                    isForceUpdate = isCritical,
-                    versionCode = maxV,
-                    downloadUrl = downloadLink
+                    /* hasUpdate = */ true,
+                    /* isForceUpdate = */ isCritical,
+                    /* versionCode = */ maxV,
+                    /* downloadUrl = */ downloadLink, 0
                 )
             } else {
-                UpdateData()
+                UpdateData(false, false, 0, null, 0x1A)
             }
         } catch (e: Exception) {
             // 5. 請求或解析失敗時返回無更新結果
-            UpdateData()
+            UpdateData(false, false, 0, null, 0x1A)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives access to the single serializer for AppDiscoveryConfig.
  */
 public final class AppDiscoveryConfigCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<AppDiscoveryConfig> serializer() {
         return AppDiscoveryConfigSerializer.INSTANCE;
     }
 }
