@@ -1,16 +1,29 @@
 // Stand-in for a class the shrinker merged from several roles, picked by the int id:
 //  - its statics n, t, o and B are the log calls whose messages were removed: they log nothing of their own;
 //  - id 26 is the kotlinx.serialization converter's Serializer.FromString, holding the Json it decodes with
-//    (n5.a_2 hands it to the real converter).
+//    (n5.a_2 hands it to the real converter);
+//  - id 12 is the application's Hilt ComponentSupplier: it makes the singleton component for the
+//    application it captured.
 package a8;
 
-public final class a_2 {
+import android.content.Context;
+
+import app.di.SingletonComponent;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+public final class a_2 implements ComponentSupplier {
     public final int id;
     public final Object captured;
 
     public a_2(int id, Object captured) {
         this.id = id;
         this.captured = captured;
+    }
+
+    @Override
+    public Object get() {
+        return new SingletonComponent(new s3.m_2((Context) captured));
     }
 
     public static void n() {

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.AppUpdate
-import updater.UpdateDownloader
+import app.data.model.UpdateData
+import app.config.UpdateChecker
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.coroutineContext
@@ -69,14 +69,14 @@ class SuspendBlock(
             }
             2 -> {
                 // Downloads the update package, reports progress in percent and installs it
-                val downloader = third as UpdateDownloader
-                val downloadUrl = (second as AppUpdate).downloadUrl
+                val downloader = third as UpdateChecker
+                val downloadUrl = (second as UpdateData).downloadUrl
                 val apkFile = File(downloader.context.filesDir, "update.apk")
                 if (apkFile.exists()) {
                     apkFile.delete()
                 }
                 try {
-                    val body = downloader.service.download(downloadUrl)
+                    val body = downloader.client.download(downloadUrl)
                     val totalBytes = body.contentLength()
                     val input = body.source().inputStream()
                     val onProgress = fourth as (Int) -> Unit

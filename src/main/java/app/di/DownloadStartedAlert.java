@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class DownloadStartedAlert extends ConfigHolder {
+public final class DownloadStartedAlert extends WebUiState {
     /**
      * Single shared instance. Passing 0 means no dismiss-button string resource is referenced.
      */

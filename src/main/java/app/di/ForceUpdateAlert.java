@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class ForceUpdateAlert extends ConfigHolder {
+public final class ForceUpdateAlert extends WebUiState {
     /**
      * Single shared instance. Button labels are shared with UpdateAlert; title and message differ.
      */

@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class NoNetworkAlert extends ConfigHolder {
+public final class NoNetworkAlert extends WebUiState {
     /**
      * Single shared instance. Its confirm label is the same string ServiceUnavailableAlert uses.
      */

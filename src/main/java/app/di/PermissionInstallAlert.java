@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class PermissionInstallAlert extends ConfigHolder {
+public final class PermissionInstallAlert extends WebUiState {
     /**
      * Single shared instance. Shares both button labels with PermissionNotificationAlert, so edits
      * affect both.

@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class PermissionNotificationAlert extends ConfigHolder {
+public final class PermissionNotificationAlert extends WebUiState {
     /**
      * Single shared instance. Only its title and message differ from PermissionInstallAlert, which
      * uses the same buttons.

@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class ServiceUnavailableAlert extends ConfigHolder {
+public final class ServiceUnavailableAlert extends WebUiState {
     /**
      * Single shared instance. NoNetworkAlert also uses its confirm string, so changing it changes
      * both.

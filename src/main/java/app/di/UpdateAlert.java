@@ -2,7 +2,7 @@ package app.di;
 
 import com.valrenia.app.R;
 
-public final class UpdateAlert extends ConfigHolder {
+public final class UpdateAlert extends WebUiState {
     /**
      * Single shared instance. Button labels are shared with ForceUpdateAlert; only the texts
      * differ.

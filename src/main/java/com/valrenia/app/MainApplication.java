@@ -4,7 +4,7 @@ import a8.a_2;
 
 import android.app.Application;
 
-import di.AppComponent;
+import app.di.ApplicationInjector;
 
 import s5.g_2;
 
@@ -25,7 +25,7 @@ public final class MainApplication extends Application implements b_2 {
         // runs later callbacks.
         if (!this.injected) {
             this.injected = true;
-            ((AppComponent) this.componentHolder.d()).getClass();
+            ((ApplicationInjector) this.componentHolder.d()).getClass();
         }
         super.onCreate();
     }
