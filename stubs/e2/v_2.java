@@ -1,0 +1,34 @@
+// Stand-in for the shrinker's merged Function1 lambda class under the name this code uses; the id picks the
+// role, each handing on to material3's internal ChildSemanticsNode callbacks:
+//   16: applySemantics$lambda$1, ParentSemanticsNode.obtainSemantics(receiver). The real lambda captures the
+//       receiver; ContentNode builds it without one (the shrinker dropped it), so it holds none (null).
+//   17: onDetach$lambda$2, ParentSemanticsNode.releaseSemantics().
+// Both return false, as the real lambdas do: the traversal stops at the nearest parent.
+package e2;
+
+import androidx.compose.material3.internal.ParentSemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class v_2 implements i6.l_2 {
+    public final int id;
+    public final SemanticsPropertyReceiver receiver;
+
+    public v_2(int id) {
+        this.id = id;
+        this.receiver = null;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (id) {
+            case 16:
+                ((ParentSemanticsNode) argument).obtainSemantics(receiver);
+                return Boolean.FALSE;
+            case 17:
+                ((ParentSemanticsNode) argument).releaseSemantics();
+                return Boolean.FALSE;
+            default:
+                throw new IllegalArgumentException("e2.v_2 has no role " + id);
+        }
+    }
+}
