@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the name this code uses:
+// accepts is canBeSaved, get is consumeRestored, getOrLoad is registerProvider.
+package v0;
+
+import i6.Provider2;
+
+public interface ValueCache {
+    boolean accepts(Object value);
+
+    Object get(String key);
+
+    CacheEntry getOrLoad(String key, Provider2 valueProvider);
+}
