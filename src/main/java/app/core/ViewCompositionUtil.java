@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import coroutine.ContextOps;
 import k0.AnimatorScaleProducer;
-import k0.CompositionParent;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class ViewCompositionUtil {
     // One animator duration scale flow per context.
@@ -48,11 +48,11 @@ public abstract class ViewCompositionUtil {
         return scaleFlow;
     }
 
-    public static final CompositionParent getCompositionContext(View view) {
+    public static final CompositionContext getCompositionContext(View view) {
         // Null is returned when the tag is missing or of another type.
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof CompositionParent) {
-            return (CompositionParent) tag;
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
         }
         return null;
     }
