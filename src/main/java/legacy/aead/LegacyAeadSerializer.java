@@ -68,7 +68,6 @@ import primitives.HmacPrf;
 import primitives.PrfMac;
 import util.Bytes;
 
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;

@@ -1,0 +1,18 @@
+// Stand-in for com.google.crypto.tink.aead.LegacyKmsAeadParameters under the name this code uses: it holds the real
+// parameters, made by LegacyKmsAeadParameters.create(keyUri, variant).
+package keytypes;
+
+import api.Parameters;
+
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+
+public final class KmsAeadParameters extends Parameters {
+    public final String keyUri;
+    public final KmsVariant variant;
+
+    public KmsAeadParameters(String keyUri, KmsVariant variant) {
+        super(LegacyKmsAeadParameters.create(keyUri, variant.real));
+        this.keyUri = keyUri;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the private toProtoOutputPrefixType and toVariant of Tink's package-private
+// com.google.crypto.tink.aead.LegacyKmsAeadProtoSerialization, reached by reflection.
+package keytypes;
+
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+
+import java.security.GeneralSecurityException;
+
+import proto.OutputPrefixType;
+import registry.TinkReflection;
+
+public final class KmsAeadProtoConverter {
+    private static final Class<?> SERIALIZATION =
+            TinkReflection.type("com.google.crypto.tink.aead.LegacyKmsAeadProtoSerialization");
+
+    private KmsAeadProtoConverter() {
+    }
+
+    /** toProtoOutputPrefixType(variant); its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
+    public static OutputPrefixType toOutputPrefix(KmsVariant variant) {
+        return new OutputPrefixType((com.google.crypto.tink.proto.OutputPrefixType) TinkReflection.call(SERIALIZATION,
+                "toProtoOutputPrefixType", new Class<?>[] {LegacyKmsAeadParameters.Variant.class}, null, variant.real));
+    }
+
+    /** toVariant(outputPrefixType). */
+    public static KmsVariant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        return new KmsVariant((LegacyKmsAeadParameters.Variant) TinkReflection.call(SERIALIZATION, "toVariant",
+                new Class<?>[] {com.google.crypto.tink.proto.OutputPrefixType.class}, null, outputPrefixType.real));
+    }
+}

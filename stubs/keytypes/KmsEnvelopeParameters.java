@@ -1,0 +1,20 @@
+// Stand-in for com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters under the name this code uses: it holds the
+// real parameters and exposes their getters as the fields the code reads.
+package keytypes;
+
+import api.Parameters;
+
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
+
+public final class KmsEnvelopeParameters extends Parameters {
+    public final String kekUri;
+    public final DekParameters dekParameters;
+    public final LegacyKmsEnvelopeAeadParameters.Variant variant;
+
+    public KmsEnvelopeParameters(LegacyKmsEnvelopeAeadParameters real) {
+        super(real);
+        this.kekUri = real.getKekUri();
+        this.dekParameters = new DekParameters(real.getDekParametersForNewKeys());
+        this.variant = real.getVariant();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.crypto.tink.subtle.EncryptThenAuthenticate under the name this code uses: it makes the real
+// one with its private constructor (by reflection) and hands encrypt and decrypt on to it.
+package primitives;
+
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.EncryptThenAuthenticate;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
+import registry.TinkReflection;
+
+public final class EncryptThenMacAead extends api.Aead {
+    public EncryptThenMacAead(CtrCipher cipher, PrfMac mac, int macLength, byte[] outputPrefix) {
+        super(TinkReflection.construct(EncryptThenAuthenticate.class,
+                new Class<?>[] {IndCpaCipher.class, Mac.class, int.class, byte[].class}, cipher.real, mac.real,
+                macLength, outputPrefix));
+    }
+}

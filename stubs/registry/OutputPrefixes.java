@@ -1,0 +1,24 @@
+// Stand-in for com.google.crypto.tink.internal.OutputPrefixUtil under the name this code uses.
+package registry;
+
+import com.google.crypto.tink.internal.OutputPrefixUtil;
+
+import util.Bytes;
+
+public final class OutputPrefixes {
+    /** OutputPrefixUtil.EMPTY_PREFIX. */
+    public static final Bytes EMPTY = new Bytes(OutputPrefixUtil.EMPTY_PREFIX);
+
+    private OutputPrefixes() {
+    }
+
+    /** OutputPrefixUtil.getLegacyOutputPrefix. */
+    public static Bytes legacyPrefix(Integer idRequirement) {
+        return new Bytes(OutputPrefixUtil.getLegacyOutputPrefix(idRequirement));
+    }
+
+    /** OutputPrefixUtil.getTinkOutputPrefix. */
+    public static Bytes tinkPrefix(Integer idRequirement) {
+        return new Bytes(OutputPrefixUtil.getTinkOutputPrefix(idRequirement));
+    }
+}

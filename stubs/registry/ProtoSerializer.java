@@ -1,0 +1,11 @@
+// Stand-in for com.google.crypto.tink.internal.ParametersSerializer.ParametersSerializationFunction under the name
+// this code uses.
+package registry;
+
+import api.Parameters;
+
+import java.security.GeneralSecurityException;
+
+public interface ProtoSerializer {
+    ProtoKey serializeParameters(Parameters parameters) throws GeneralSecurityException;
+}

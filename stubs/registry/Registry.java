@@ -1,0 +1,22 @@
+// Stand-in for com.google.crypto.tink.internal.KeyManagerRegistry under the name this code uses.
+package registry;
+
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+
+import java.security.GeneralSecurityException;
+
+public final class Registry {
+    public static final Registry INSTANCE = new Registry();
+
+    private Registry() {
+    }
+
+    /**
+     * KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, primitiveClass). api.Aead stands for Tink's Aead, so
+     * its class is looked up as Aead.class.
+     */
+    public KeyTypeInfo lookup(Class<?> primitiveClass, String typeUrl) throws GeneralSecurityException {
+        Class<?> real = primitiveClass == api.Aead.class ? com.google.crypto.tink.Aead.class : primitiveClass;
+        return new KeyTypeInfo(KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, real));
+    }
+}
