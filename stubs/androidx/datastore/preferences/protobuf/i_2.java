@@ -1,11 +1,22 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback under the name this code uses (the
-// shrinker merged other classes into this name): k is onEnd, l onPrepare, m onProgress, n onStart. Each
-// real call is handed to them with its arguments in their stand-ins, and their results handed back.
+// Stand-in for two classes the shrinker merged under this name:
+//  - androidx.core.view.WindowInsetsAnimationCompat.Callback: k is onEnd, l onPrepare, m onProgress, n onStart.
+//    Each real call is handed to them with its arguments in their stand-ins, and their results handed back.
+//  - Tink's package-private com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Base: it holds a real
+//    InsecureNonceChaCha20 or InsecureNonceXChaCha20 and reaches the members the code calls by reflection:
+//    j() is nonceSizeInBytes(), a(nonce, counter) is chacha20Block(nonce, counter), and d is the private
+//    initialCounter.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +25,27 @@ import g3.b1_2;
 import g3.j0_2;
 
 public abstract class i_2 extends WindowInsetsAnimationCompat.Callback {
+    private static final Class<?> BASE = InsecureNonceChaCha20.class.getSuperclass();
+
+    private final Object chacha20;
+    public final int d;
+
     public i_2(int dispatchMode) {
         super(dispatchMode);
+        this.chacha20 = null;
+        this.d = 0;
+    }
+
+    public i_2(InsecureNonceChaCha20 chacha20) {
+        super(DISPATCH_MODE_STOP);
+        this.chacha20 = chacha20;
+        this.d = initialCounter(chacha20);
+    }
+
+    public i_2(InsecureNonceXChaCha20 chacha20) {
+        super(DISPATCH_MODE_STOP);
+        this.chacha20 = chacha20;
+        this.d = initialCounter(chacha20);
     }
 
     public abstract void k(j0_2 animation);
@@ -49,5 +79,44 @@ public abstract class i_2 extends WindowInsetsAnimationCompat.Callback {
     public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation,
             WindowInsetsAnimationCompat.BoundsCompat bounds) {
         return n(new j0_2(animation), new g0_2(bounds)).bounds;
+    }
+
+    /** nonceSizeInBytes(). */
+    public int j() {
+        return (Integer) call("nonceSizeInBytes", new Class<?>[0]);
+    }
+
+    /** chacha20Block(nonce, counter): one 64-byte keystream block. */
+    public ByteBuffer a(byte[] nonce, int counter) {
+        return (ByteBuffer) call("chacha20Block", new Class<?>[] {byte[].class, int.class}, nonce, counter);
+    }
+
+    private static int initialCounter(Object chacha20) {
+        try {
+            Field field = BASE.getDeclaredField("initialCounter");
+            field.setAccessible(true);
+            return field.getInt(chacha20);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object call(String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = BASE.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(chacha20, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
