@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat's Impl under the name this code uses; it holds the
-// real insets. g(type) is getInsets(type).
+// real insets. g(type) is getInsets(type), h(type) getInsetsIgnoringVisibility(type).
 package g3;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -13,5 +13,9 @@ public final class x0_2 {
 
     public z2.b_2 g(int typeMask) {
         return new z2.b_2(insets.getInsets(typeMask));
+    }
+
+    public z2.b_2 h(int typeMask) {
+        return new z2.b_2(insets.getInsetsIgnoringVisibility(typeMask));
     }
 }

@@ -38,7 +38,7 @@ public final class InsetsListener implements g3.i_2 {
                     removed = true;
                 }
             }
-            w0.m_2.h = remaining;
+            w0.m_2.h(remaining);
         }
     }
 
