@@ -4,6 +4,8 @@
 //       receiver; ContentNode builds it without one (the shrinker dropped it), so it holds none (null).
 //   17: onDetach$lambda$2, ParentSemanticsNode.releaseSemantics().
 // Both return false, as the real lambdas do: the traversal stops at the nearest parent.
+//   14: the empty semantics block {} of material3's AccessibilityUtilKt (IncreaseHorizontalSemanticsBounds,
+//       IncreaseVerticalSemanticsBounds); like the real one it does nothing and gives Unit.
 package e2;
 
 import androidx.compose.material3.internal.ParentSemanticsNode;
@@ -27,6 +29,8 @@ public final class v_2 implements i6.l_2 {
             case 17:
                 ((ParentSemanticsNode) argument).releaseSemantics();
                 return Boolean.FALSE;
+            case 14:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("e2.v_2 has no role " + id);
         }

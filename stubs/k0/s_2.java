@@ -39,7 +39,7 @@ public final class s_2 extends runtime.Composer {
     /** Consumes a composition local, given as any of this code's local holders. */
     public final Object j(Object local) {
         if (local instanceof d0_2) {
-            return real.consume(((d0_2) local).local);
+            return ((d0_2) local).read(real.consume(((d0_2) local).local));
         }
         if (local instanceof u2_2) {
             return real.consume(((u2_2) local).local);

@@ -2,7 +2,12 @@
 // them into one class).
 package k0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     private t_2() {
@@ -11,5 +16,19 @@ public final class t_2 {
     /** SnapshotStateKt.mutableStateOf(value) with the default structural equality policy. */
     public static k1_2 r(Object value) {
         return new k1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed). */
+    public static void b(r1_2[] values, s0.e_2 content, s_2 composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer.real, changed);
     }
 }

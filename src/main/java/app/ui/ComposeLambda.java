@@ -17,7 +17,7 @@ import w5.x_2;
 
 import x5.s_2;
 
-import z.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Shared three-argument lambda: kinds 0 and 1 are padded layouts, the others draw the dismiss label. */
 public final class ComposeLambda implements q_2 {
@@ -69,7 +69,7 @@ public final class ComposeLambda implements q_2 {
             }
 
             case 2: {
-                s0_2 scope = (s0_2) first;
+                RowScope scope = (RowScope) first;
                 k0.s_2 composer = (k0.s_2) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -79,12 +79,12 @@ public final class ComposeLambda implements q_2 {
                     d2_2.b(p6.h_2.n(R.string.btn_dismiss_updating, composer),
                         null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 else
-                    com.valrenia.app.R();
+                    composer.R();
                 return x_2.a;
             }
 
             default: {
-                s0_2 scope = (s0_2) first;
+                RowScope scope = (RowScope) first;
                 k0.s_2 composer = (k0.s_2) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -92,7 +92,7 @@ public final class ComposeLambda implements q_2 {
                     d2_2.b(p6.h_2.n(R.string.btn_dismiss_updating, composer),
                         null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 else
-                    com.valrenia.app.R();
+                    composer.R();
                 return x_2.a;
             }
         }

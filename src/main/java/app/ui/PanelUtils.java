@@ -54,7 +54,7 @@ public abstract class PanelUtils {
             k0.t_2.b(providers, content, composer, j);
 
         } else {
-            com.valrenia.app.R();
+            composer.R();
         }
 
         t1_2 scopeUpdate = composer.r();
