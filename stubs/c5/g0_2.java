@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat under the name this code uses
-// (the shrinker merged other classes into this name); it holds the real bounds. e and f are its lower and
-// upper bound, each as a z2.b_2: which is which cannot be told from this code, they are taken in the real
-// declaration order.
+// Stand-in for two classes the shrinker merged under this name (with Tink and splash roles elsewhere):
+//  - androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: it holds the real bounds. e and f are its
+//    lower and upper bound, each as a z2.b_2: which is which cannot be told from this code, they are taken in
+//    the real declaration order.
+//  - androidx.browser.customtabs.CustomTabsIntent: e is its intent, f its start animation bundle.
 package c5;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
@@ -15,5 +16,11 @@ public final class g0_2 {
         this.bounds = bounds;
         this.e = new z2.b_2(bounds.getLowerBound());
         this.f = new z2.b_2(bounds.getUpperBound());
+    }
+
+    public g0_2(androidx.browser.customtabs.CustomTabsIntent tabs) {
+        this.bounds = null;
+        this.e = tabs.intent;
+        this.f = tabs.startAnimationBundle;
     }
 }

@@ -14,4 +14,9 @@ public final class e0_2 {
     public static void m(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** A failed check: throws IllegalStateException. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.lifecycle.Lifecycle under the name this code uses; it holds the real lifecycle.
+// Stand-in for androidx.lifecycle.Lifecycle under the name this code uses; it holds the real lifecycle. a holds
+// the reference in which the activity keeps its lifecycle coroutine scope (the real Lifecycle's
+// internalScopeRef is lifecycle's own AtomicReference type, which this code does not use).
 package androidx.lifecycle;
 
 public final class x_2 {
     public final Lifecycle lifecycle;
+    public final a1_2 a = new a1_2();
 
     public x_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;

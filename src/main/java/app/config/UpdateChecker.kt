@@ -22,7 +22,7 @@ class UpdateChecker(
     val client: ApiClient,
     dependency: UpdateDependency
 ) {
-    var updateInfo: UpdateData? = null
+    @JvmField var updateInfo: UpdateData? = null
 
     /**
      * 發送 HTTP 請求至遠端檢查，解析版本規則以判斷是否要更新或強制更新。

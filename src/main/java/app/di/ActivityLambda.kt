@@ -4,7 +4,7 @@ import com.valrenia.app.MainActivity
 
 internal suspend fun collectEvents(activity: MainActivity) {
     // Never returns normally; collecting a shared flow ends only by cancellation.
-    activity.viewModel.eventFlow.collect(g0.o(1, activity))
+    activity.getViewModel().eventFlow.collect(g0.o(1, activity))
 }
 
 internal suspend fun handlePointerInput(node: p1.y) {
@@ -20,4 +20,12 @@ internal suspend fun collectRefs(source: v.n) {
 
 internal suspend fun runPointerTask(target: v.p) {
     p2.q.d(target, null)
+}
+
+/**
+ * The activity's lifecycle-scope task: it collects the view model's events for the activity.
+ */
+class ActivityLambda(val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, val id: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectEvents(activity)
 }

@@ -18,7 +18,7 @@ public final class JsBridgeHandler implements i6.l_2 {
         switch (this.switching_id) {
             case 0: {
                 String url = (String) obj;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
+                int defaultValue = MainActivity.$stable;
                 a8.b_2.a.A();
                 "JSBridge: Requesting browser to open URL: ".concat(url);
                 a8.a_2.n();
@@ -27,7 +27,7 @@ public final class JsBridgeHandler implements i6.l_2 {
             }
             default: {
                 String url2 = (String) obj;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
+                int defaultValue = MainActivity.$stable;
                 a8.b_2.a.A();
                 "JSBridge: Download request received for URL: ".concat(url2);
                 a8.a_2.t();

@@ -12,13 +12,13 @@ public final class MainActivityInitializer implements e.b_2 {
     }
 
     @Override
-    public final void a(b.j source) {
+    public final void a(app.crypto.j source) {
         MainActivity mainActivity = activity;
         // The injected flag limits injection to one run. The component returned by
         // generatedComponent() must be an ActivityComponent, or the cast fails.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.analyticsRepository = (SimpleRepository) ((ActivityComponent) (ActivityInjector) mainActivity.generatedComponent()).singletonComponent.simpleRepositoryProvider.get();
+            mainActivity.analyticsRepository = (SimpleRepository) ((ActivityComponent) (ActivityInjector) mainActivity.d()).singletonComponent.simpleRepositoryProvider.get();
         }
     }
 }

@@ -76,7 +76,7 @@ abstract class DeviceInfoThread(val session: SessionHolder) : Thread() {
         var version = ""
         try {
             // Lookup failure leaves versionName as "" and versionCode as 0.
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName!!
         } catch (error: Exception) {
             println(error.message)
         }

@@ -5,7 +5,7 @@ import app.di.WebUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 

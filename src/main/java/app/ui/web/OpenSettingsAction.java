@@ -7,8 +7,6 @@ import android.net.Uri;
 import androidx.lifecycle.CoroutineTaskContinuation;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.ErrorReporter;
-import app.core.Logger;
 import app.data.model.DownloadUiState;
 import app.data.model.UpdateData;
 import app.di.ForceUpdateAlert;
@@ -64,9 +62,9 @@ public final class OpenSettingsAction implements Function0 {
                             context.startActivity(intent);
                         } catch (Exception e) {
                             // Fall back to the general settings screen
-                            Logger.INSTANCE.warn();
+                            a8.b_2.a.A();
                             e.getMessage();
-                            ErrorReporter.report();
+                            a8.a_2.o();
                             // This second launch sits outside the try, so a failure here reaches
                             // the caller.
                             Intent intent = new Intent("android.settings.SETTINGS");
@@ -117,7 +115,7 @@ public final class OpenSettingsAction implements Function0 {
                     } else if (webState instanceof ServiceUnavailableAlert) {
                         viewModel.cancelLoading();
                     } else if (webState instanceof UpdateAlert || webState.equals(ForceUpdateAlert.INSTANCE)) {
-                        UpdateData updateData = viewModel.remoteSource.updateData;
+                        UpdateData updateData = viewModel.remoteSource.updateInfo;
                         // Without remote update data a default UpdateData is used, so
                         // isForceUpdate can still be read below.
                         if (updateData == null) {

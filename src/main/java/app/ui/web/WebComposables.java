@@ -204,7 +204,8 @@ public abstract class WebComposables {
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new DefaultLocalProvider(1);
+                // Pull to refresh sets the refreshing flag and reloads the web view.
+                rememberedValue5 = new WebNavigationAction(mutableState4, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             PullToRefreshKt.box(booleanValue2, (Function0) rememberedValue5, fillMaxSize, refreshState, null, null,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.FillModifier;
 import layout.LayoutModifiers;
 import layout.WindowInsetsHolder;
@@ -53,10 +53,10 @@ public final class WebViewHostLambda implements Function3 {
         LanguageViewModel viewModel = this.viewModel;
         WebAppInterface bridge = this.bridge;
         State goBackState = this.goBackState;
-        BoxScope boxScope = (BoxScope) o;
+        PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
-        boxScope.getClass();
+        paddingValues.getClass();
         // Three-argument skip rule: skipped only when bits 0 and 4 together read 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;

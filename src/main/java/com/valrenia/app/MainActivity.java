@@ -2,7 +2,7 @@ package com.valrenia.app;
 
 import a6.h_2;
 
-import analytics.AnalyticsRepository;
+import app.config.SimpleRepository;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -42,7 +42,7 @@ import app.di.LanguageViewModel;
 import di.LaunchBrowserReference;
 import app.di.MainActivityInitializer;
 import di.ViewModelProducer;
-import di.WebCallback;
+import app.di.JsBridgeHandler;
 
 import download.DownloadReceiver;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends j implements b_2 {
     public static final int $stable = 0;
     public volatile s5.b_2 componentManager;
     public DownloadReceiver downloadReceiver;
-    public AnalyticsRepository analyticsRepository;
+    public SimpleRepository analyticsRepository;
     public final w0_2 viewModel;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -237,7 +237,7 @@ public final class MainActivity extends j implements b_2 {
         }
         splashScreen.a();
         splashScreen.b(new b.b_2(29));
-        this.webAppInterface = new WebAppInterface(new WebCallback(this, 0), new WebCallback(this, 1));
+        this.webAppInterface = new WebAppInterface(new JsBridgeHandler(this, 0), new JsBridgeHandler(this, 1));
         q0_2 downloadCallback = new q0_2(this, 6);
         ActivityAction downloadAction = new ActivityAction(this, 0);
         this.downloadReceiver = new DownloadReceiver(downloadCallback, downloadAction);
@@ -257,7 +257,7 @@ public final class MainActivity extends j implements b_2 {
         a8.b_2.a.A();
         a8.a_2.n();
         try {
-            AnalyticsRepository repository = this.analyticsRepository;
+            SimpleRepository repository = this.analyticsRepository;
             // analyticsRepository must be injected before this point. Analytics setup failures are
             // logged and swallowed so startup continues.
             if (repository == null) {
@@ -285,7 +285,7 @@ public final class MainActivity extends j implements b_2 {
         LanguageViewModel languageViewModel = getViewModel();
         // The view model opens links through launchBrowser on this activity.
         LaunchBrowserReference browserLauncher = new LaunchBrowserReference(1, this, MainActivity.class, "launchBrowser", "launchBrowser(Ljava/lang/String;)V", 0, 0, 0);
-        languageViewModel.browserLauncher = browserLauncher;
+        languageViewModel.onLaunchBrowser = browserLauncher;
         // Get or lazily create the lifecycle coroutine scope
         x_2 lifecycle = d;
         a1_2 scopeHolder = lifecycle.a;

@@ -1,0 +1,8 @@
+package app.ui.web;
+
+/**
+ * Told when the web view commits a page.
+ */
+public interface PageListener {
+    void onPageCommit();
+}

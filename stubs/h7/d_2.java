@@ -1,0 +1,9 @@
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder under the name this code uses: a
+// marks a holder made for a ComponentActivity, b holds its creation extras (which the activity sets once and
+// clears on destroy).
+package h7;
+
+public final class d_2 {
+    public boolean a = true;
+    public y3.c_2 b;
+}
