@@ -22,6 +22,11 @@ public final class p {
         this.composite = composite;
     }
 
+    /** The real encoder. */
+    public final Encoder real() {
+        return encoder;
+    }
+
     /** Encoder.beginStructure. */
     public final p a(SerialDescriptor descriptor) {
         return new p(encoder.beginStructure(descriptor));
