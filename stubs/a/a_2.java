@@ -1,8 +1,11 @@
 // Stand-in for a class the shrinker merged from several libraries' top-level helpers:
 //  - l and j are kotlinx.serialization.json's private verify(decoder) and verify(encoder): the real check
-//    that the format is Json (asJsonDecoder / asJsonEncoder), whose results the code drops.
+//    that the format is Json (asJsonDecoder / asJsonEncoder), whose results the code drops;
+//  - P is kotlin.coroutines.intrinsics.intercepted (for a c6.j, its real SuspendLambda's), its result under the
+//    name a6.d_2.
 package a;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class a_2 {
@@ -15,5 +18,12 @@ public final class a_2 {
 
     public static void j(h7.p encoder) {
         JsonElementSerializersKt.asJsonEncoder(encoder.real());
+    }
+
+    public static a6.d_2 P(a6.d_2 continuation) {
+        if (continuation instanceof c6.j) {
+            return a6.d_2.of(((c6.j) continuation).intercepted());
+        }
+        return a6.d_2.of(IntrinsicsKt.intercepted(a6.d_2.real(continuation)));
     }
 }

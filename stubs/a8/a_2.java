@@ -1,16 +1,28 @@
 // Stand-in for a class the shrinker merged from several roles, picked by the int id:
 //  - its statics n, t, o and B are the log calls whose messages were removed: they log nothing of their own;
 //  - id 26 is the kotlinx.serialization converter's Serializer.FromString, holding the Json it decodes with
-//    (n5.a_2 hands it to the real converter).
+//    (n5.a_2 hands it to the real converter);
+//  - androidx.datastore's AtomicInt, which this code reaches with no id (id is -1): captured is the real AtomicInt
+//    and e its AtomicInteger.
 package a8;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class a_2 {
     public final int id;
     public final Object captured;
+    public final AtomicInteger e;
 
     public a_2(int id, Object captured) {
         this.id = id;
         this.captured = captured;
+        this.e = null;
+    }
+
+    public a_2(Object atomicInt, AtomicInteger counter) {
+        this.id = -1;
+        this.captured = atomicInt;
+        this.e = counter;
     }
 
     public static void n() {

@@ -2,6 +2,7 @@
 // real one, with d its completion, h() its context and p() its releaseIntercepted().
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
@@ -9,8 +10,13 @@ public abstract class a_2 extends BaseContinuationImpl implements a6.d_2 {
     public final a6.d_2 d;
 
     public a_2(a6.d_2 completion) {
-        super(completion);
+        super(a6.d_2.real(completion));
         this.d = completion;
+    }
+
+    @Override
+    public final Continuation<Object> real() {
+        return this;
     }
 
     @Override

@@ -10,6 +10,16 @@ public final class e0_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed check or error(): throws IllegalStateException. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when with no matching branch: throws kotlin.NoWhenBranchMatchedException. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A failed require with a value: throws IllegalArgumentException(prefix + value). */
     public static void m(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);

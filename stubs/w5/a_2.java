@@ -1,9 +1,11 @@
-// Stand-in for kotlin.LazyKt under the name this code uses.
+// Stand-in for kotlin-stdlib top-level functions that the shrinker merged under this name: c is LazyKt.lazy and
+// f is ResultKt.throwOnFailure.
 package w5;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -13,5 +15,10 @@ public final class a_2 {
     /** LazyKt.lazy(mode, initializer). */
     public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void f(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -143,7 +143,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val scope = extra as s6.x_2
                     val block = primary as i6.p
-                    val producer = k0.p1_2(secondary as k0.a1_2, scope.j())
+                    val producer = k0.p1_2(secondary as k0.a1_2<*>, scope.j())
                     label4 = 1
                     if (block.g(producer, this) === suspended) {
                         return suspended
@@ -164,7 +164,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     @Suppress("UNCHECKED_CAST")
                     val names = primary as List<String>
-                    val source = secondary as m4.f_2
+                    val source = secondary as app.config.ConfigRepository
                     val tasks = ArrayList<Any?>(x5.l_2.w(names, 10))
                     // start one async task per name
                     for (name in names) {
@@ -344,7 +344,7 @@ class FlowStepCoroutine(
                     // exception is thrown instead.
                     if (sent is u6.h_2) {
                         val cause = sent.a
-                        throw cause ?: u6.m_2("Channel was closed normally")
+                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent !is u6.i_2) {
                         // Only the sender that moves the counter from 0 launches the consumer.
