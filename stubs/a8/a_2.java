@@ -3,10 +3,14 @@
 //  - id 26 is the kotlinx.serialization converter's Serializer.FromString, holding the Json it decodes with
 //    (n5.a_2 hands it to the real converter);
 //  - id 12 is the application's Hilt ComponentSupplier: it makes the singleton component for the
-//    application it captured.
+//    application it captured;
+//  - androidx.datastore's AtomicInt, which this code reaches with no id (id is -1): captured is the real AtomicInt
+//    and e its AtomicInteger.
 package a8;
 
 import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.di.SingletonComponent;
 
@@ -15,10 +19,18 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 public final class a_2 implements ComponentSupplier {
     public final int id;
     public final Object captured;
+    public final AtomicInteger e;
 
     public a_2(int id, Object captured) {
         this.id = id;
         this.captured = captured;
+        this.e = null;
+    }
+
+    public a_2(Object atomicInt, AtomicInteger counter) {
+        this.id = -1;
+        this.captured = atomicInt;
+        this.e = counter;
     }
 
     @Override

@@ -6,7 +6,12 @@
 // Both return false, as the real lambdas do: the traversal stops at the nearest parent.
 //   14: the empty semantics block {} of material3's AccessibilityUtilKt (IncreaseHorizontalSemanticsBounds,
 //       IncreaseVerticalSemanticsBounds); like the real one it does nothing and gives Unit.
+//   13: kotlinx.serialization.json's JsonObject.toString entry transform: the quoted key, ':', the value.
 package e2;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import androidx.compose.material3.internal.ParentSemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -31,6 +36,14 @@ public final class v_2 implements i6.l_2 {
                 return Boolean.FALSE;
             case 14:
                 return kotlin.Unit.INSTANCE;
+            case 13: {
+                Map.Entry entry = (Map.Entry) argument;
+                StringBuilder builder = new StringBuilder();
+                StringOpsKt.printQuoted(builder, (String) entry.getKey());
+                builder.append(':');
+                builder.append(entry.getValue());
+                return builder.toString();
+            }
             default:
                 throw new IllegalArgumentException("e2.v_2 has no role " + id);
         }

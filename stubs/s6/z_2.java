@@ -1,26 +1,51 @@
-// Stand-in for kotlinx.coroutines' top-level builders under the name this code uses: b() is SupervisorJob(),
-// k(scope, context, block, mask) is launch, the mask marking the context and start left defaulted.
+// Stand-in for kotlinx.coroutines top-level functions that the shrinker merged under this name: l is
+// newCoroutineContext, r withContext, k launch, b SupervisorJob() and j the internal
+// Job.invokeOnCompletion(invokeImmediately, handler).
 package s6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static j1_2 b() {
-        return new j1_2(SupervisorKt.SupervisorJob(null));
+    /** CoroutineContextKt.newCoroutineContext(scope, context). */
+    public static a6.h_2 l(CoroutineScope scope, a6.h_2 context) {
+        return a6.h_2.of(CoroutineContextKt.newCoroutineContext(scope, context.context));
     }
 
-    public static Job k(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    /** BuildersKt.withContext. */
+    public static Object r(a6.h_2 context, Object block, a6.d_2 continuation) {
+        return BuildersKt.withContext(context.context, (Function2) block, a6.d_2.real(continuation));
+    }
+
+    /**
+     * BuildersKt.launch. The shrunk form has no start argument, so start is the default, DEFAULT; bit 0 of the
+     * mask marks the context defaulted (EmptyCoroutineContext).
+     */
+    public static Job k(CoroutineScope scope, Object context, Object block, int defaults) {
+        CoroutineContext real = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE
+                : context instanceof a6.h_2 ? ((a6.h_2) context).context : (CoroutineContext) context;
+        return BuildersKt.launch(scope, real, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** JobKt.invokeOnCompletion(job, invokeImmediately, handler) on the real coroutine behind job. */
+    public static DisposableHandle j(d1_2 job, boolean invokeImmediately, c_2 handler) {
+        return JobKt.invokeOnCompletion((Job) ((a_2) job).real, invokeImmediately, handler.real);
+    }
+
+    /** SupervisorKt.SupervisorJob(). */
+    public static j1_2 b() {
+        return new j1_2(SupervisorKt.SupervisorJob(null));
     }
 }

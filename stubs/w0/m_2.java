@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's private statics under the name this code
-// uses: c is its lock, h its applyObservers list. Both are the live ones, reached by reflection: h reads
-// the list the real field holds at each call, and h(list) puts a new list in the real field.
+// uses: c is its lock, h its applyObservers list, a() its advanceGlobalSnapshot(), and j_2.h the global
+// snapshot, whose h() is hasPendingChanges(). All are the live ones, reached by reflection: h reads the list
+// the real field holds at each call, and h(list) puts a new list in the real field.
 package w0;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.lang.reflect.Field;
@@ -52,6 +54,24 @@ public final class m_2 {
             return field.get(null);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    public static void a() {
+        x6.Real.call(SnapshotKt.class, "advanceGlobalSnapshot", new Class<?>[0]);
+    }
+
+    /** The global snapshot (SnapshotKt's private globalSnapshot, read through reflection). */
+    public static final class j_2 {
+        public static final j_2 h = new j_2((GlobalSnapshot) x6.Real.read(SnapshotKt.class, "globalSnapshot"));
+        public final GlobalSnapshot real;
+
+        private j_2(GlobalSnapshot real) {
+            this.real = real;
+        }
+
+        public boolean h() {
+            return real.hasPendingChanges();
         }
     }
 }
