@@ -19,26 +19,18 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer.real, 0);
     }
 
-    /** The block as the real composition calls it: (composer, changed), or (scope, composer, changed). */
+    /**
+     * The block as the real composition calls it: (composer, changed), or (scope, composer, changed) for a
+     * three-argument block. Kotlin tells a lambda's arity by the lowest FunctionN it implements, so each arity
+     * has its own adapter.
+     */
     public static Object adapt(Object block) {
-        return new Adapter(block);
-    }
-
-    private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        private final Object block;
-
-        Adapter(Object block) {
-            this.block = block;
+        if (block instanceof Function3) {
+            Function3 content = (Function3) block;
+            return (Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    content.invoke(scope, Composer.of(composer), changed);
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(Composer.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope, Composer.of(composer), changed);
-        }
+        Function2 content = (Function2) block;
+        return (Function2<Object, Object, Object>) (composer, changed) -> content.invoke(Composer.of(composer), changed);
     }
 }
