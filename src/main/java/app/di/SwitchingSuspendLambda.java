@@ -26,9 +26,9 @@ public final class SwitchingSuspendLambda extends c6.j implements i6.p {
         // result.
         switch (switching_id) {
             case 0:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (ConfigHolder) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(w5.x_2.a);
             case 1:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (ConfigHolder) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(w5.x_2.a);
             case 2:
                 return ((SwitchingSuspendLambda) m((a6.d_2) completion, (v1_2) obj)).o(w5.x_2.a);
             case 3:
@@ -71,12 +71,12 @@ public final class SwitchingSuspendLambda extends c6.j implements i6.p {
     public final Object o(Object invoke_suspend_result) {
         switch (switching_id) {
             case 0:
-                ConfigHolder configHolder = (ConfigHolder) this.L$0;
+                WebUiState configHolder = (WebUiState) this.L$0;
                 w5.a_2.f(invoke_suspend_result);
                 // True only when no ConfigHolder was given.
                 return configHolder == null;
             case 1:
-                ConfigHolder configHolder2 = (ConfigHolder) this.L$0;
+                WebUiState configHolder2 = (WebUiState) this.L$0;
                 w5.a_2.f(invoke_suspend_result);
                 return configHolder2 == null;
             case 2:
