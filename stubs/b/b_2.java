@@ -1,5 +1,5 @@
 // Stand-in for a class the shrinker merged from several lambdas:
-//  - id 29 is the splash screen's exit animation listener;
+//  - id 29 is the splash screen's exit animation listener: the app's fade (CmacHmacKeyHandler.fadeOut);
 //  - its static g() is the call it left where an InfiniteAnimationPolicy took over a frame loop; which member
 //    that was is not recoverable from this code, so it does nothing of its own.
 package b;
@@ -19,6 +19,6 @@ public final class b_2 implements SplashScreen.OnExitAnimationListener {
 
     @Override
     public void onSplashScreenExit(SplashScreenViewProvider provider) {
-        provider.remove();
+        app.crypto.CmacHmacKeyHandler.fadeOut(new a8.a_2(provider));
     }
 }

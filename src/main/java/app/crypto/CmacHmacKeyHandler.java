@@ -68,7 +68,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
      * same splash object.
      */
     public static void fadeOut(a8.a_2 splash) {
-        int startupState = MainActivity.startupState;
+        int startupState = MainActivity.$stable;
         ObjectAnimator animator = ObjectAnimator.ofFloat(((g0_2) splash.e).n(), View.ALPHA, new float[]{1.0F, 0.0F});
         animator.setDuration(500L);
         animator.addListener(new j4.v_2(splash));

@@ -1,0 +1,7 @@
+// Stand-in for com.google.crypto.tink.internal.KeyParser.KeyParsingFunction under the name this code uses: c is
+// parseKey (the shrinker dropped its access argument).
+package c5;
+
+public interface d_2 {
+    p6.a_2 c(j0_2 serialization);
+}

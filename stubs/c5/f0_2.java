@@ -1,0 +1,38 @@
+// Stand-in for com.google.crypto.tink.internal.ProtoKeySerialization under the name this code uses: it holds the real
+// serialization; d, f, h and i are its type URL, value, output prefix type and id requirement.
+package c5;
+
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.shaded.protobuf.i_2;
+
+import java.security.GeneralSecurityException;
+
+import h5.o1_2;
+import h5.s0_2;
+import registry.TinkReflection;
+
+public final class f0_2 extends j0_2 {
+    public final ProtoKeySerialization real;
+    public final String d;
+    public final i_2 f;
+    public final o1_2 h;
+    public final Integer i;
+
+    public f0_2(ProtoKeySerialization real) {
+        this.real = real;
+        this.d = real.getTypeUrl();
+        this.f = new i_2(real.getValue());
+        this.h = new o1_2(real.getOutputPrefixType());
+        this.i = real.getIdRequirementOrNull();
+    }
+
+    /** ProtoKeySerialization.create; its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
+    public static f0_2 a(String typeUrl, i_2 value, s0_2 materialType, o1_2 prefixType, Integer idRequirement) {
+        try {
+            return new f0_2(ProtoKeySerialization.create(typeUrl, value.real, materialType.real, prefixType.real,
+                    idRequirement));
+        } catch (GeneralSecurityException e) {
+            throw TinkReflection.sneaky(e);
+        }
+    }
+}

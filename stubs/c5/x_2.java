@@ -1,0 +1,7 @@
+// Stand-in for com.google.crypto.tink.internal.ParametersSerializer.ParametersSerializationFunction under the name this
+// code uses: e is serializeParameters.
+package c5;
+
+public interface x_2 {
+    g0_2 e(v4.h_2 parameters);
+}

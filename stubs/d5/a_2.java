@@ -1,0 +1,54 @@
+// Stand-in for a class the shrinker merged from several Tink builders under this name:
+//  - made by d5.e_2.b(), AesCmacParameters.Builder: it holds the real one; Q and T set the key and tag size, g is
+//    the variant, n() builds;
+//  - ids 0 and 2, AesCmacKey.builder() and HmacKey.builder(): f is the parameters, g the key bytes (an a8.a_2),
+//    e the id requirement; m() and o() build. The boolean is not used by these roles.
+package d5;
+
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.util.SecretBytes;
+
+import java.security.GeneralSecurityException;
+
+public final class a_2 {
+    public final int id;
+    private final AesCmacParameters.Builder parameters;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public a_2(int id, boolean unused) {
+        this.id = id;
+        this.parameters = null;
+    }
+
+    public a_2(AesCmacParameters.Builder parameters) {
+        this.id = -1;
+        this.parameters = parameters;
+    }
+
+    public void Q(int keySize) throws GeneralSecurityException {
+        parameters.setKeySizeBytes(keySize);
+    }
+
+    public void T(int tagSize) throws GeneralSecurityException {
+        parameters.setTagSizeBytes(tagSize);
+    }
+
+    public e_2 n() throws GeneralSecurityException {
+        return new e_2(parameters.setVariant((AesCmacParameters.Variant) g).build());
+    }
+
+    public b_2 m() throws GeneralSecurityException {
+        return new b_2(AesCmacKey.builder().setParameters((AesCmacParameters) ((v4.h_2) f).real)
+                .setAesKeyBytes((SecretBytes) ((a8.a_2) g).captured).setIdRequirement((Integer) e).build());
+    }
+
+    public i_2 o() throws GeneralSecurityException {
+        return new i_2(HmacKey.builder().setParameters((HmacParameters) ((v4.h_2) f).real)
+                .setKeyBytes((SecretBytes) ((a8.a_2) g).captured).setIdRequirement((Integer) e).build());
+    }
+}

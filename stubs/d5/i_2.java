@@ -1,0 +1,19 @@
+// Stand-in for com.google.crypto.tink.mac.HmacKey under the name this code uses: a, b and d are the real key's
+// parameters, key bytes (in their a8.a_2 role) and id requirement.
+package d5;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.mac.HmacKey;
+
+public final class i_2 extends p6.a_2 {
+    public final m_2 a;
+    public final a8.a_2 b;
+    public final Integer d;
+
+    public i_2(HmacKey real) {
+        super(real);
+        this.a = new m_2(real.getParameters());
+        this.b = new a8.a_2(13, j5.a_2.a(real.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get())));
+        this.d = real.getIdRequirementOrNull();
+    }
+}
