@@ -18,7 +18,7 @@ class SyncLambda(val owner: LanguageViewModel, completion: Continuation<*>?, val
             return
         }
         val connectivity = owner.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        val online = connectivity.activeNetwork?.let { connectivity.getNetworkCapabilities(it) }
             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         owner.statusFlow.value = if (online) ServiceUnavailableAlert.INSTANCE else NoNetworkAlert.INSTANCE
     }
