@@ -3,10 +3,14 @@
 //    that the format is Json (asJsonDecoder / asJsonEncoder), whose results the code drops;
 //  - P is kotlin.coroutines.intrinsics.intercepted (for a c6.j, its real SuspendLambda's), its result under the
 //    name a6.d_2;
-//  - Z(job, context) is CoroutineContext.plus.
+//  - Z(job, context) is CoroutineContext.plus;
+//  - n is kotlinx.serialization's buildSerialDescriptor.
 package a;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class a_2 {
@@ -30,5 +34,9 @@ public final class a_2 {
 
     public static a6.h_2 Z(s6.j1_2 job, kotlin.coroutines.CoroutineContext context) {
         return a6.h_2.of(job.job.plus(context));
+    }
+
+    public static d7.f_2 n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, a7.b_2 builder) {
+        return new d7.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 }

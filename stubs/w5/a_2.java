@@ -1,7 +1,8 @@
-// Stand-in for kotlin-stdlib top-level functions that the shrinker merged under this name: c is LazyKt.lazy and
-// f is ResultKt.throwOnFailure.
+// Stand-in for kotlin-stdlib top-level functions that the shrinker merged under this name: c is LazyKt.lazy,
+// f ResultKt.throwOnFailure and e ExceptionsKt.stackTraceToString.
 package w5;
 
+import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,5 +21,10 @@ public final class a_2 {
     /** ResultKt.throwOnFailure. */
     public static void f(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** ExceptionsKt.stackTraceToString. */
+    public static String e(Throwable failure) {
+        return ExceptionsKt.stackTraceToString(failure);
     }
 }

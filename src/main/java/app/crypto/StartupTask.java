@@ -184,7 +184,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 14: {
                 // Scales by one hundredth, e.g. 75 becomes 0.75.
-                return ((l4.k_2) ((t2_2) captured).getValue()).b / 100.0f;
+                return ((app.data.model.DownloadUiState) ((t2_2) captured).getValue()).progress / 100.0f;
             }
             case 15: {
                 File file = (File) ((c.b_2) captured).b();

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer under the name this code uses; it holds the real
+// serializer. a is its baseClass.
+package b7;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+public final class d_2 {
+    public final PolymorphicSerializer<?> real;
+    public final j6.d_2 a;
+
+    public d_2(PolymorphicSerializer<?> real) {
+        this.real = real;
+        this.a = new j6.d_2(real.getBaseClass());
+    }
+}
