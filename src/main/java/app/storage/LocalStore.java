@@ -3,31 +3,30 @@ package app.storage;
 import android.content.Context;
 import android.util.Base64;
 
+import app.crypto.StartupTask;
+
 import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.aead.PredefinedAeadParameters;
-import com.google.crypto.tink.integration.android.AndroidKeysetManager;
-import com.google.crypto.tink.KeyTemplate;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
- * Encrypts the access token for storage with a Tink AES-256-GCM AEAD. The keyset is kept in the shared
- * preferences "valrenia_tink_prefs" under "valrenia_master_keyset", itself encrypted with the Android
- * keystore master key. The AEAD is built once, on first use; when it can't be built, nothing is encrypted.
+ * Encrypts the access token for storage with a Tink AES-256-GCM AEAD, which StartupTask kind 13 builds: the keyset
+ * is kept in the shared preferences "valrenia_tink_prefs" under "valrenia_master_keyset", itself encrypted with the
+ * Android keystore master key. The AEAD is built once, on first use; when it can't be built, nothing is encrypted.
  */
-public final class LocalStore {
-    public final Context context;
-    private boolean built;
-    private Aead aead;
+public final class LocalStore extends p4.a_2 {
+    private final Lazy<Object> aead = LazyKt.lazy(new StartupTask(13, this));
 
     public LocalStore(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The Base64 ciphertext of the token, or null when no AEAD is available or encryption fails. */
     public synchronized String encrypt(String token) {
-        Aead aead = aead();
+        Aead aead = (Aead) this.aead.getValue();
         if (aead == null) {
             return null;
         }
@@ -37,24 +36,5 @@ public final class LocalStore {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    private Aead aead() {
-        if (!built) {
-            built = true;
-            try {
-                AeadConfig.register();
-                aead = new AndroidKeysetManager.Builder()
-                        .withSharedPref(context, "valrenia_master_keyset", "valrenia_tink_prefs")
-                        .withKeyTemplate(KeyTemplate.createFrom(PredefinedAeadParameters.AES256_GCM))
-                        .withMasterKeyUri("android-keystore://valrenia_master_key")
-                        .build()
-                        .getKeysetHandle()
-                        .getPrimitive(Aead.class);
-            } catch (Exception e) {
-                aead = null;
-            }
-        }
-        return aead;
     }
 }
