@@ -2,8 +2,14 @@
 //  - made by d5.e_2.b(), AesCmacParameters.Builder: it holds the real one; Q and T set the key and tag size, g is
 //    the variant, n() builds;
 //  - ids 0 and 2, AesCmacKey.builder() and HmacKey.builder(): f is the parameters, g the key bytes (an a8.a_2),
-//    e the id requirement; m() and o() build. The boolean is not used by these roles.
+//    e the id requirement; m() and o() build. The boolean is not used by these roles;
+//  - com.google.crypto.tink.KeysetHandle: it holds the real handle. v is the package-private fromKeyset (reached
+//    by reflection), E() getPrimitive(Aead.class) (R8 dropped the class argument), as a v4.a_2.
 package d5;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.proto.Keyset;
 
 import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.mac.AesCmacParameters;
@@ -19,15 +25,33 @@ public final class a_2 {
     public Object e;
     public Object f;
     public Object g;
+    public final KeysetHandle handle;
 
     public a_2(int id, boolean unused) {
         this.id = id;
         this.parameters = null;
+        this.handle = null;
     }
 
     public a_2(AesCmacParameters.Builder parameters) {
         this.id = -1;
         this.parameters = parameters;
+        this.handle = null;
+    }
+
+    private a_2(KeysetHandle handle) {
+        this.id = -1;
+        this.parameters = null;
+        this.handle = handle;
+    }
+
+    public static a_2 v(h5.b1_2 keyset) {
+        return new a_2((KeysetHandle) registry.TinkReflection.call(KeysetHandle.class, "fromKeyset",
+                new Class<?>[] {Keyset.class}, null, keyset.keyset));
+    }
+
+    public Object E() throws GeneralSecurityException {
+        return new v4.a_2(handle.getPrimitive(Aead.class));
     }
 
     public void Q(int keySize) throws GeneralSecurityException {
