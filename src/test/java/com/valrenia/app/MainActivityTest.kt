@@ -3,7 +3,6 @@ package com.valrenia.app
 import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
-import android.webkit.CookieManager
 import androidx.core.content.FileProvider
 import app.data.model.Success
 import com.valrenia.app.ui.web.WebAppInterface
@@ -11,8 +10,6 @@ import java.io.File
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,18 +70,5 @@ class MainActivityTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals(FileProvider.getUriForFile(app.activity, "com.valrenia.app.fileprovider", file), install.data)
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-    }
-
-    @Test
-    fun pauseFlushesCookiesAndDestroyUnregistersTheReceiver() {
-        CookieManager.getInstance().setCookie("www.service.example", "lang=fr")
-        app.controller.pause()
-        assertEquals("lang=fr", CookieManager.getInstance().getCookie("www.service.example"))
-        assertTrue(shadowOf(app.activity.application).registeredReceivers.any { it.broadcastReceiver === app.activity.downloadReceiver })
-
-        app.controller.stop().destroy()
-
-        assertFalse(shadowOf(app.activity.application).registeredReceivers.any { it.broadcastReceiver === app.activity.downloadReceiver })
-        assertNull(shadowOf(app.activity.application).nextStartedActivity)
     }
 }

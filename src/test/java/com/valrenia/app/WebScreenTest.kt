@@ -55,6 +55,7 @@ class WebScreenTest {
 
     @After
     fun tearDown() {
+        ShadowChoreographer.setPaused(false)
         server.close()
         Locale.setDefault(savedLocale)
     }
