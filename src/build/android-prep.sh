@@ -1,18 +1,13 @@
 #!/usr/bin/env bash
 # Prepares the Android side of the Maven build (run by exec-maven-plugin in the initialize phase):
-#  1. copies src/main/java into target/java-src, leaving out the paths given in $2 (the pom's pending.sources);
-#  2. unpacks every AAR that the pom lists and explodes its classes.jar into target/classes (test AARs into
+#  1. unpacks every AAR that the pom lists and explodes its classes.jar into target/classes (test AARs into
 #     target/test-classes), so javac, kotlinc and surefire see the library classes;
-#  3. runs Debian's aapt once over the app's and the AARs' resources: R.java for the app and each library
+#  2. runs Debian's aapt once over the app's and the AARs' resources: R.java for the app and each library
 #     package, and the resource APK that Robolectric reads (target/resources.ap_).
 set -euo pipefail
-base="$1"; pending="${2:-}"
+base="$1"
 target="$base/target"
 framework=/usr/share/android-framework-res/framework-res.apk
-
-rm -rf "$target/java-src"; mkdir -p "$target/java-src"
-cp -r "$base/src/main/java/." "$target/java-src/"
-for f in $pending; do rm -rf "$target/java-src/$f"; done
 
 extract() { if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi; }
 
