@@ -2,7 +2,6 @@ package app.di
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.webkit.CookieManager
 import androidx.lifecycle.CoroutineTaskContinuation
 import androidx.lifecycle.viewModelScope
@@ -11,6 +10,7 @@ import app.data.model.Failure
 import app.data.model.Idle
 import app.data.model.Success
 import app.data.model.UpdateData
+import com.valrenia.app.AppScreen
 import com.valrenia.app.MainApplication
 import java.io.File
 import java.util.Locale
@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +33,7 @@ import server.LocalServer
 @RunWith(RobolectricTestRunner::class)
 class LanguageViewModelTest {
     private lateinit var server: LocalServer
+    private lateinit var screen: AppScreen
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
     private val savedLocale = Locale.getDefault()
     private val version = "https://entry.service.example/api/v2/app/version?platform=android"
@@ -42,12 +42,7 @@ class LanguageViewModelTest {
     fun setUp() {
         Locale.setDefault(Locale.forLanguageTag("fr-FR"))
         server = LocalServer.start()
-        server.respond(
-            "https://config.service.example/conf/v2/config", 200,
-            """{"config":["https://config.service.example/conf/v2/config"],"login":["https://entry.service.example"]}""",
-        )
-        server.respond("https://entry.service.example/", 200, "")
-        server.respond("https://static.cdn.example/conf/official/config.json", 200, """{"websiteUrl":"https://www.service.example"}""")
+        screen = AppScreen(server)
         server.respond(version, 200, """{"status":"ok","data":{"minVersion":"1","maxVersion":"13"}}""")
     }
 
@@ -63,15 +58,7 @@ class LanguageViewModelTest {
         return ActivityRetainedComponent(singleton, ViewModelComponent(singleton)).viewModelFactoryProvider.get() as LanguageViewModel
     }
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
+    private fun <T> await(read: () -> T?): T = screen.await(read)
 
     private fun LanguageViewModel.success() = await { languageState.value as? Success }.url
 
