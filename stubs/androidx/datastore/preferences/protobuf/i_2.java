@@ -13,9 +13,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20;
 import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +22,6 @@ import g3.b1_2;
 import g3.j0_2;
 
 public abstract class i_2 extends WindowInsetsAnimationCompat.Callback {
-    private static final Class<?> BASE = InsecureNonceChaCha20.class.getSuperclass();
-
     private final Object chacha20;
     public final int d;
 
@@ -83,40 +78,15 @@ public abstract class i_2 extends WindowInsetsAnimationCompat.Callback {
 
     /** nonceSizeInBytes(). */
     public int j() {
-        return (Integer) call("nonceSizeInBytes", new Class<?>[0]);
+        return (Integer) x6.Real.call(chacha20, "nonceSizeInBytes", new Class<?>[0]);
     }
 
     /** chacha20Block(nonce, counter): one 64-byte keystream block. */
     public ByteBuffer a(byte[] nonce, int counter) {
-        return (ByteBuffer) call("chacha20Block", new Class<?>[] {byte[].class, int.class}, nonce, counter);
+        return (ByteBuffer) x6.Real.call(chacha20, "chacha20Block", new Class<?>[] {byte[].class, int.class}, nonce, counter);
     }
 
     private static int initialCounter(Object chacha20) {
-        try {
-            Field field = BASE.getDeclaredField("initialCounter");
-            field.setAccessible(true);
-            return field.getInt(chacha20);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = BASE.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(chacha20, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) x6.Real.read(chacha20, "initialCounter");
     }
 }
