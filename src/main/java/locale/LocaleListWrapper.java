@@ -19,6 +19,7 @@ public final class LocaleListWrapper {
 
     @Override
     public boolean equals(Object other) {
+        if (!(other instanceof LocaleListWrapper)) return false;
         LocaleListWrapper that = (LocaleListWrapper) other;
         return list.equals(that.list);
     }

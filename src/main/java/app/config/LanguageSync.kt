@@ -24,7 +24,7 @@ class LanguageSync(val repository: PreferenceStore) {
     companion object {
         /**
          * 獲取當前語言標籤 (例如: "zh-TW", "en-US")。
-         * Android 13+ 上若仍有存活的 delegate，交由其處理並回傳 null。
+         * Android 13+ 上若仍有存活的 delegate，使用其應用語言清單的第一個語言，沒有時使用系統默認。
          */
         fun getSystemLanguageTag(): String? {
             val observers = LocaleRegistry.observers
@@ -32,12 +32,11 @@ class LanguageSync(val repository: PreferenceStore) {
             // 1. Android 13+：檢查是否有仍存活的 delegate
             if (Build.VERSION.SDK_INT >= 33) {
                 // Delegates are held through weak references. The first one still alive hands
-                // locale handling to DelegateLocales and ends the lookup with null.
+                // locale handling to DelegateLocales, whose first locale gives the tag.
                 val iterator = ObserverListIterator(observers)
                 while (iterator.hasNext()) {
                     if ((iterator.next() as WeakReference<*>).get() != null) {
-                        DelegateLocales.resolve()
-                        return null
+                        return (DelegateLocales.resolve().get(0) ?: Locale.getDefault()).toLanguageTag()
                     }
                 }
             }
@@ -58,8 +57,6 @@ class LanguageSync(val repository: PreferenceStore) {
          *   其他 zh → "zh"
          */
         fun getLanguageCode(): String {
-            // The tag is null when a live delegate exists on API 33+, so `!!` throws in that
-            // state. Only call this when no delegate is alive.
             val tag = getSystemLanguageTag()!!
             return when {
                 // Region checks must stay before the bare "zh" check. Matching is by prefix, so
@@ -87,7 +84,6 @@ class LanguageSync(val repository: PreferenceStore) {
         val lastLangTag = repository.get("language")
         // With no stored tag there is nothing to compare, so it counts as changed.
         if (lastLangTag == null) return true
-        // The same `!!` rule applies: this throws while a live delegate exists on API 33+.
         val currentLangTag = getSystemLanguageTag()!!
         return currentLangTag != lastLangTag
     }

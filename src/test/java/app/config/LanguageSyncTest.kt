@@ -1,9 +1,17 @@
 package app.config
 
+import android.app.Activity
 import android.app.Application
+import android.app.LocaleManager
 import android.content.Context
+import android.os.LocaleList
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.collection.ArraySet
 import app.di.SingletonComponent
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
 import java.util.Locale
+import locale.AppLocales
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,9 +19,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import registry.LocaleRegistry
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,6 +40,27 @@ class LanguageSyncTest {
         Locale.setDefault(Locale.forLanguageTag("zh-CN"))
         assertEquals("zh-CN", LanguageSync.getSystemLanguageTag())
         assertEquals("cn", LanguageSync.getLanguageCode())
+        assertFalse(AppLocales.EMPTY.list.equals(null))
+    }
+
+    @Test
+    fun liveDelegateGivesItsApplicationLanguage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags("ko-KR")
+        // A live delegate, registered as its onCreate does.
+        val delegates = LocaleRegistry.observers as ArraySet<Any>
+        val live = AppCompatDelegate.create(activity, null)
+        val delegate = WeakReference(live)
+        delegates.add(delegate)
+        Locale.setDefault(Locale.forLanguageTag("fr-FR"))
+        sync.repository.put("language", "ko-KR")
+        try {
+            assertEquals("ko", LanguageSync.getLanguageCode())
+            assertFalse(runBlocking { sync.isLanguageChanged() })
+        } finally {
+            delegates.remove(delegate)
+            Reference.reachabilityFence(live)
+        }
     }
 
     @Test
