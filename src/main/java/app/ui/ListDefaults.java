@@ -14,6 +14,7 @@ public abstract class ListDefaults {
 
     public static final float spacing;
     public static final float padding;
+    public static final m_2 horizontalItemModifier;
     public static final m_2 itemModifier;
 
     static {
@@ -26,7 +27,7 @@ public abstract class ListDefaults {
         y0.j modifier1 = y0.j.a;
         m_2 modifier2 = o_2.i(modifier1, modifier);
         m_2 horizontalModifier = n_2.a(modifier2, true, new v_2(14));
-        i0_2.g(horizontalModifier, padding, 0.0f, 2);
+        horizontalItemModifier = i0_2.g(horizontalModifier, padding, 0.0f, 2);
         ComposeLambda modifier3 = new ComposeLambda(1);
         m_2 paddedModifier = o_2.i(modifier1, modifier3);
         m_2 verticalModifier = n_2.a(paddedModifier, true, new v_2(14));
