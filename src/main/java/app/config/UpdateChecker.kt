@@ -10,6 +10,7 @@ import dependency.UpdateDependency
 import app.data.model.AppUpdateConfig
 import app.data.model.UpdateData
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [UpdateChecker]
@@ -44,7 +45,7 @@ class UpdateChecker(
             .build()
             .toString()
 
-        // Any network or parse exception is turned into "no update" and never propagated.
+        // Any network or parse exception is turned into "no update"; only cancellation propagates.
         return try {
             val config: AppUpdateConfig = client.get(url)
 
@@ -73,6 +74,8 @@ class UpdateChecker(
             } else {
                 UpdateData(false, false, 0, null, 0x1A)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 5. 請求或解析失敗時返回無更新結果
             UpdateData(false, false, 0, null, 0x1A)
