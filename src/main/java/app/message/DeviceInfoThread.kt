@@ -27,30 +27,34 @@ abstract class DeviceInfoThread(val session: SessionHolder) : Thread() {
     val tableName = "Message"
 
     override fun run() {
-        val message = buildDeviceInfo()
-        val payload = message.toString()
+        try {
+            val message = buildDeviceInfo()
+            val payload = message.toString()
 
-        // 僅在尚未存在相同訊息時寫入
-        if (TextUtils.isEmpty(o0_2.i(payload))) {
-            Thread.sleep(1000)
-            // 睡眠後再次確認是否已存在相同訊息，避免重複寫入
-            if (!TextUtils.isEmpty(o0_2.i(payload))) return
+            // 僅在尚未存在相同訊息時寫入
+            if (TextUtils.isEmpty(o0_2.i(payload))) {
+                Thread.sleep(1000)
+                // 睡眠後再次確認是否已存在相同訊息，避免重複寫入
+                if (!TextUtils.isEmpty(o0_2.i(payload))) return
 
-            try {
-                // The key is derived from the payload, so identical payloads always share a key,
-                // though distinct payloads may collide.
-                val key = payload.hashCode()
-                val values = ContentValues()
-                values.put("key", key)
-                values.put("value", payload)
-                values.put("number", 0)
-                // SQLiteDatabase.insert returns -1 instead of throwing on many failures, so both
-                // paths are logged.
-                val rowId = database.insert(tableName, null, values)
-                if (rowId == -1L) println("寫入message失敗")
-            } catch (e: Exception) {
-                println("寫入message錯誤: " + e.message)
+                try {
+                    // The key is derived from the payload, so identical payloads always share a key,
+                    // though distinct payloads may collide.
+                    val key = payload.hashCode()
+                    val values = ContentValues()
+                    values.put("key", key)
+                    values.put("value", payload)
+                    values.put("number", 0)
+                    // SQLiteDatabase.insert returns -1 instead of throwing on many failures, so both
+                    // paths are logged.
+                    val rowId = database.insert(tableName, null, values)
+                    if (rowId == -1L) println("寫入message失敗")
+                } catch (e: Exception) {
+                    println("寫入message錯誤: " + e.message)
+                }
             }
+        } finally {
+            database.close()
         }
     }
 
