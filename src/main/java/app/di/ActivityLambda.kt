@@ -4,7 +4,7 @@ import com.valrenia.app.MainActivity
 
 internal suspend fun collectEvents(activity: MainActivity) {
     // Never returns normally; collecting a shared flow ends only by cancellation.
-    activity.getViewModel().eventFlow.collect(g0.o(1, activity))
+    activity.getViewModel().eventFlow.collect(FinishActivityCollector(activity))
 }
 
 internal suspend fun handlePointerInput(node: p1.y) {

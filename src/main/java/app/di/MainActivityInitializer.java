@@ -1,6 +1,6 @@
 package app.di;
 
-import app.config.SimpleRepository;
+import analytics.AnalyticsRepository;
 
 import com.valrenia.app.MainActivity;
 
@@ -18,7 +18,7 @@ public final class MainActivityInitializer implements e.b_2 {
         // generatedComponent() must be an ActivityComponent, or the cast fails.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.analyticsRepository = (SimpleRepository) ((ActivityComponent) (ActivityInjector) mainActivity.d()).singletonComponent.simpleRepositoryProvider.get();
+            mainActivity.analyticsRepository = (AnalyticsRepository) ((ActivityComponent) (ActivityInjector) mainActivity.d()).singletonComponent.simpleRepositoryProvider.get();
         }
     }
 }

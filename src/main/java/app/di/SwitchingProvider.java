@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.codec.JsonCodec;
 import app.config.ConfigRepository;
 import app.config.LanguageSync;
-import app.config.SimpleRepository;
+import analytics.AnalyticsRepository;
 import app.config.UpdateChecker;
 import app.prefkeys.PreferenceKeys;
 import app.prefs.PreferenceStore;
@@ -44,7 +44,7 @@ public final class SwitchingProvider implements v5.c_2 {
         int switchingId = id;
         switch (switchingId) {
             case 0:
-                return new SimpleRepository();
+                return new AnalyticsRepository();
             case 1:
                 // Depends on id 2 through apiServiceProvider.
                 return new UpdateChecker(component.appModule.a, (ApiClient) component.apiServiceProvider.get(), new q2.c_2(10));

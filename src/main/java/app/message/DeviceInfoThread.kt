@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
-import androidx.lifecycle.o0_2
 import com.valrenia.app.MainActivity
 import core.SessionHolder
 import database.MessageDatabaseHelper
@@ -18,7 +17,6 @@ import session.DeviceSession
 import java.util.Locale
 
 abstract class DeviceInfoThread(val session: SessionHolder) : Thread() {
-    val dedupe = o0_2(24)
     /**
      * These casts run at construction and throw ClassCastException unless session.info is a
      * DeviceSession whose activity is a MainActivity.
@@ -32,10 +30,10 @@ abstract class DeviceInfoThread(val session: SessionHolder) : Thread() {
             val payload = message.toString()
 
             // 僅在尚未存在相同訊息時寫入
-            if (TextUtils.isEmpty(o0_2.i(payload))) {
+            if (TextUtils.isEmpty(MessageDatabaseHelper.findMessage(payload))) {
                 Thread.sleep(1000)
                 // 睡眠後再次確認是否已存在相同訊息，避免重複寫入
-                if (!TextUtils.isEmpty(o0_2.i(payload))) return
+                if (!TextUtils.isEmpty(MessageDatabaseHelper.findMessage(payload))) return
 
                 try {
                     // The key is derived from the payload, so identical payloads always share a key,

@@ -2,7 +2,8 @@ package com.valrenia.app;
 
 import a6.h_2;
 
-import app.config.SimpleRepository;
+import analytics.Analytics;
+import analytics.AnalyticsRepository;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -18,9 +19,9 @@ import android.webkit.CookieManager;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.crypto.b0_2;
 import app.crypto.c0_2;
@@ -44,6 +45,7 @@ import app.di.MainActivityInitializer;
 import di.ViewModelProducer;
 import app.di.JsBridgeHandler;
 
+import download.DownloadManagerProvider;
 import download.DownloadReceiver;
 
 import j6.d_2;
@@ -73,7 +75,7 @@ public final class MainActivity extends j implements b_2 {
     public static final int $stable = 0;
     public volatile s5.b_2 componentManager;
     public DownloadReceiver downloadReceiver;
-    public SimpleRepository analyticsRepository;
+    public AnalyticsRepository analyticsRepository;
     public final w0_2 viewModel;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -238,7 +240,7 @@ public final class MainActivity extends j implements b_2 {
         splashScreen.a();
         splashScreen.b(new b.b_2(29));
         this.webAppInterface = new WebAppInterface(new JsBridgeHandler(this, 0), new JsBridgeHandler(this, 1));
-        q0_2 downloadCallback = new q0_2(this, 6);
+        DownloadManagerProvider downloadCallback = new DownloadManagerProvider(this);
         ActivityAction downloadAction = new ActivityAction(this, 0);
         this.downloadReceiver = new DownloadReceiver(downloadCallback, downloadAction);
         IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
@@ -257,7 +259,7 @@ public final class MainActivity extends j implements b_2 {
         a8.b_2.a.A();
         a8.a_2.n();
         try {
-            SimpleRepository repository = this.analyticsRepository;
+            AnalyticsRepository repository = this.analyticsRepository;
             // analyticsRepository must be injected before this point. Analytics setup failures are
             // logged and swallowed so startup continues.
             if (repository == null) {
@@ -266,7 +268,7 @@ public final class MainActivity extends j implements b_2 {
             }
             if (repository.analytics == null) {
                 try {
-                    repository.analytics = r7.d_2.g(this);
+                    repository.analytics = Analytics.startSession(this);
                     a8.b_2.a.A();
                     a8.a_2.t();
                 } catch (Exception e) {
@@ -340,7 +342,7 @@ public final class MainActivity extends j implements b_2 {
             if (p0_2.e(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (r7.d_2.s(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);

@@ -1,12 +1,8 @@
-package r7;
+package analytics;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.message.DeviceInfoThread;
 
@@ -17,15 +13,14 @@ import java.util.UUID;
 import session.DeviceSession;
 
 /**
- * A name the shrinker gave two things: g is the activity's analytics set-up, which starts a session (this
- * install's device id, kept from the first run, and a new session id) and records the device-info message in
- * the background; s is androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
+ * The activity's analytics set-up: it starts a session (this install's device id, kept from the first run, and a
+ * new session id) and records the device-info message in the background.
  */
-public final class d_2 {
-    private d_2() {
+public final class Analytics {
+    private Analytics() {
     }
 
-    public static SessionHolder g(Activity activity) {
+    public static SessionHolder startSession(Activity activity) {
         SharedPreferences prefs = activity.getSharedPreferences("valrenia_analytics", Context.MODE_PRIVATE);
         String deviceId = prefs.getString("device_id", null);
         if (deviceId == null) {
@@ -36,9 +31,5 @@ public final class d_2 {
         new DeviceInfoThread(session) {
         }.start();
         return session;
-    }
-
-    public static SavedStateRegistryOwner s(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

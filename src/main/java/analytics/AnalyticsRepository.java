@@ -1,10 +1,10 @@
-package app.config;
+package analytics;
 
 import core.SessionHolder;
 
 /**
  * Holds the activity's analytics set-up: the analytics session, once started.
  */
-public final class SimpleRepository {
+public final class AnalyticsRepository {
     public SessionHolder analytics;
 }

@@ -1,4 +1,4 @@
-package g0;
+package app.di;
 
 import android.app.Activity;
 
@@ -9,12 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The activity's reaction to the view model's signal (a refused forced update): the activity closes.
  */
-public final class o implements FlowCollector<Object> {
-    public final int id;
+public final class FinishActivityCollector implements FlowCollector<Object> {
     public final Activity activity;
 
-    public o(int id, Activity activity) {
-        this.id = id;
+    public FinishActivityCollector(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package download;
 
 import android.app.Activity;
 import android.app.DownloadManager;
@@ -6,15 +6,13 @@ import android.app.DownloadManager;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lambda the shrinker gave this name, capturing the activity; id 6 gives the activity's DownloadManager.
+ * Gives the activity's DownloadManager to the download receiver.
  */
-public final class q0_2 implements Function0<Object> {
+public final class DownloadManagerProvider implements Function0<Object> {
     public final Activity activity;
-    public final int id;
 
-    public q0_2(Activity activity, int id) {
+    public DownloadManagerProvider(Activity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override
