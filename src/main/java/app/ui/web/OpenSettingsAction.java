@@ -56,9 +56,8 @@ public final class OpenSettingsAction implements Function0 {
                         Context context = viewModel.context;
                         try {
                             Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity
-                            // needs when the context is not an Activity.
-                            intent.addFlags(268435456);
+                            // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         } catch (Exception e) {
                             // Fall back to the general settings screen
@@ -68,7 +67,7 @@ public final class OpenSettingsAction implements Function0 {
                             // This second launch sits outside the try, so a failure here reaches
                             // the caller.
                             Intent intent = new Intent("android.settings.SETTINGS");
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     } else if (webState instanceof ServiceUnavailableAlert) {
@@ -103,12 +102,12 @@ public final class OpenSettingsAction implements Function0 {
                         // A package: URI naming this app, so settings opens on its own entry.
                         Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } else if (webState instanceof PermissionNotificationAlert) {
                         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } else if (webState instanceof NoNetworkAlert) {
                         viewModel.cancelLoading();

@@ -5,6 +5,7 @@ import a6.h_2;
 import analytics.Analytics;
 import analytics.AnalyticsRepository;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -250,9 +251,9 @@ public final class MainActivity extends j implements b_2 {
             j6.g_2.g("downloadReceiver");
             throw null;
         }
-        // From API 33 flag 2 (RECEIVER_EXPORTED) is passed; older releases take flag 0.
+        // From API 33 RECEIVER_EXPORTED is passed; older releases take flag 0.
         if (sdkInt >= 33) {
-            registerReceiver(receiver, intentFilter, null, null, 2);
+            registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
         } else {
             registerReceiver(receiver, intentFilter, null, null, 0);
         }
