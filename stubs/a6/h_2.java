@@ -22,8 +22,8 @@ public final class h_2 {
     }
 
     /** CoroutineContext.get(key). */
-    public final f_2 B(e_2 key) {
-        return f_2.of(context.get(key.key));
+    public final f_2 B(CoroutineContext.Key<?> key) {
+        return f_2.of(context.get(key));
     }
 
     @Override

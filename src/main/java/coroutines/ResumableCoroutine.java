@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import coroutines.a_2;
 import coroutines.b_2;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import s6.k_2;
 import s6.u_2;
 
@@ -38,7 +40,7 @@ public abstract class ResumableCoroutine extends a_2 {
         // Release is skipped when nothing was intercepted or the delegate is this continuation
         // itself.
         if (delegate != null && delegate != this) {
-            a6.f_2 interceptor = h().B(a6.e_2.d);
+            a6.f_2 interceptor = h().B(ContinuationInterceptor.Key);
             Objects.requireNonNull(interceptor);
             u_2 dispatcher = (u_2) interceptor;
             x6.f_2 dispatched = (x6.f_2) delegate;
