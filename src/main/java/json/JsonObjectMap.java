@@ -8,11 +8,11 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import k6.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Read-only map of string keys to JSON elements; every mutating operation throws. */
 @b7.e_2(with = JsonObjectSerializer.class)
-public final class JsonObjectMap extends k_2 implements Map, a_2 {
+public final class JsonObjectMap extends k_2 implements Map, KMappedMarker {
 
     /**
      * All reads go to the wrapped map, and every mutating method throws
