@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityComponent implements ActivityInjector, r5.a_2, u5.a_2 {
+public final class ActivityComponent implements ActivityInjector, r5.a_2, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityRetainedComponent implements r5.d_2, u5.a_2 {
+public final class ActivityRetainedComponent implements r5.d_2, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ViewModelFactoryProvider viewModelFactoryProvider;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SingletonComponent implements ApplicationInjector, s5.c_2, u5.a_2 {
+public final class SingletonComponent implements ApplicationInjector, s5.c_2, dagger.hilt.internal.GeneratedComponent {
     public final v5.c_2 okHttpClientProvider;
     public final v5.c_2 retrofitProvider;
     public final v5.c_2 apiServiceProvider;

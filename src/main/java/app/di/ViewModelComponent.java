@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ViewModelComponent implements s5.a_2, s5.e_2, u5.a_2 {
+public final class ViewModelComponent implements s5.a_2, s5.e_2, dagger.hilt.internal.GeneratedComponent {
     public final ViewModelComponent selfReference = this;
     public final SingletonComponent singletonComponent;
     public final v5.c_2 lazyProvider;
