@@ -12,17 +12,27 @@ import com.valrenia.app.R;
 
 import java.util.LinkedHashMap;
 
-import coroutine.ContextOps;
 import k0.AnimatorScaleProducer;
 import androidx.compose.runtime.CompositionContext;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ViewCompositionUtil {
     // One animator duration scale flow per context.
     public static final LinkedHashMap contextCache = new LinkedHashMap();
 
-    public static final v6.ValueFlow getScaleFlow(Context context) {
+    public static final StateFlow getScaleFlow(Context context) {
         LinkedHashMap linkedHashMap = contextCache;
-        v6.ValueFlow scaleFlow;
+        StateFlow scaleFlow;
         // The lock makes check-and-create atomic, so concurrent callers get one flow per context.
         synchronized (linkedHashMap) {
             Object cached = linkedHashMap.get(context);
@@ -35,15 +45,16 @@ public abstract class ViewCompositionUtil {
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
                 AnimatorScaleObserver animatorScaleObserver = new AnimatorScaleObserver(channel, handler);
                 AnimatorScaleProducer producer = new AnimatorScaleProducer(contentResolver, uriFor, animatorScaleObserver, channel, context, null);
-                o3.LambdaFlow changes = new o3.LambdaFlow(producer);
-                s6.JobHandle job = s6.Jobs.create();
-                z6.SchedulerDispatcher unusedDispatcher = s6.DispatcherDefaults.standard;
-                a6.ScopeContext scopeContext = ContextOps.combine(job, x6.MainContext.INSTANCE);
-                cached = v6.FlowOps.toState(changes, new x6.SimpleScope(scopeContext), new v6.StartPolicy(),
+                Flow changes = FlowKt.flow(producer.block);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
+                CoroutineContext scopeContext = job.plus(Dispatchers.getMain());
+                cached = FlowKt.stateIn(changes, CoroutineScopeKt.CoroutineScope(scopeContext),
+                        SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, cached);
             }
-            scaleFlow = (v6.ValueFlow) cached;
+            scaleFlow = (StateFlow) cached;
         }
         return scaleFlow;
     }
