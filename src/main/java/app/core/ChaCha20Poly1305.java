@@ -6,6 +6,8 @@ import java.nio.ByteOrder;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either the ChaCha20 and Poly1305 key states, or an int pair and a text, depending on the
  * constructor used.
@@ -211,7 +213,7 @@ public abstract class ChaCha20Poly1305 {
         if (text == null) {
             // With the no-arg constructor, state starts null, so this fails until a text is
             // stored.
-            j6.PropertyChecks.uninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

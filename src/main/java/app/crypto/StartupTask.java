@@ -23,6 +23,11 @@ import k0.k1_2;
 import k0.t1_2;
 import k0.t2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
 import o3.d0_2;
 
 import q.f0_2;
@@ -49,7 +54,7 @@ public final class StartupTask implements i6.a_2 {
                 return new BackCallback((BackDispatcherHolder) captured);
             case 1: {
                 b7.d_2 serializer = (b7.d_2) captured;
-                d7.f_2 descriptor = a.a_2.n("kotlinx.serialization.Polymorphic", d7.c_2.b, new d7.e_2[0], new a7.b_2(1, serializer));
+                d7.f_2 descriptor = a.a_2.n("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new d7.e_2[0], new a7.b_2(1, serializer));
                 j6.d_2 base = serializer.a;
                 return new d7.b_2(descriptor, base);
             }
@@ -91,7 +96,7 @@ public final class StartupTask implements i6.a_2 {
             case 8: {
                 l0_2 holder = (l0_2) captured;
                 if (!j6.g_2.a(null, holder.a)) {
-                    x5.p.z(holder.b, new e2.v_2(10));
+                    CollectionsKt.removeAll(holder.b, (Function1) new e2.v_2(10));
                     t1_2 scope = holder.c;
                     if (scope != null) {
                         k0.z_2 owner = scope.a;

@@ -27,12 +27,16 @@ import app.flow.w_2;
 
 import json.b0_2;
 import json.r_2;
-import json.y_2;
 
 import j0.u_2;
 
 import k0.d0_2;
 import k0.u2_2;
+
+import kotlin.collections.ArraysKt;
+
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 import p6.g_2;
 
@@ -105,7 +109,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
                 if (!g_2.G("kotlin.Unit")) {
                     if (!kind.equals(k_2.b)) {
                         d7.a_2 builder = new d7.a_2("kotlin.Unit");
-                        descriptor = new f_2("kotlin.Unit", kind, builder.b.size(), x5.j.G(elements), builder);
+                        descriptor = new f_2("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(elements), builder);
                     } else {
                         e0_2.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -152,13 +156,13 @@ public final class DefaultLocalProvider implements i6.a_2 {
             case 21:
                 return b0_2.b;
             case 22:
-                return g7.u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 23:
                 return r_2.b;
             case 24:
-                return y_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 25:
-                return g7.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 26:
                 return new i0.w_2(new t.c_2(Float.valueOf(0.0f), d_2.j, null, 12));
             case 27:
