@@ -5,7 +5,7 @@ package v0;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import i6.Provider2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackingCache {
     public final SaveableStateRegistry registry;
@@ -18,7 +18,7 @@ public final class BackingCache {
         return registry.consumeRestored(key);
     }
 
-    public CacheEntry getOrLoad(String key, Provider2 valueProvider) {
+    public CacheEntry getOrLoad(String key, Function0 valueProvider) {
         return new CacheEntry(registry.registerProvider(key, valueProvider));
     }
 }

@@ -2,12 +2,12 @@
 // accepts is canBeSaved, get is consumeRestored, getOrLoad is registerProvider.
 package v0;
 
-import i6.Provider2;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueCache {
     boolean accepts(Object value);
 
     Object get(String key);
 
-    CacheEntry getOrLoad(String key, Provider2 valueProvider);
+    CacheEntry getOrLoad(String key, Function0 valueProvider);
 }

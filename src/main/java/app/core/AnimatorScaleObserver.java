@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import u6.SignalChannel;
-import w5.UnitValue;
+import kotlin.Unit;
 
 /**
  * ContentObserver that posts a signal to a channel on each change.
@@ -21,6 +21,6 @@ public final class AnimatorScaleObserver extends ContentObserver {
     @Override
     public final void onChange(boolean z, Uri uri) {
         // The signal carries no value, so whoever receives it must read the new scale itself.
-        this.scaleChannel.post(UnitValue.INSTANCE);
+        this.scaleChannel.post(Unit.INSTANCE);
     }
 }

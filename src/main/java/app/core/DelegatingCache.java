@@ -1,6 +1,6 @@
 package app.core;
 
-import i6.Provider2;
+import kotlin.jvm.functions.Function0;
 import v0.BackingCache;
 import v0.CacheEntry;
 import v0.ValueCache;
@@ -30,7 +30,7 @@ public final class DelegatingCache implements ValueCache {
     }
 
     @Override
-    public final CacheEntry getOrLoad(String str, Provider2 provider2) {
+    public final CacheEntry getOrLoad(String str, Function0 provider2) {
         return this.delegate.getOrLoad(str, provider2);
     }
 

@@ -2,11 +2,11 @@ package app.core;
 
 import c5.ProtoKey;
 import f4.ProviderStore;
-import i6.Provider2;
-import j6.LambdaBase;
-import w5.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveCacheTask extends LambdaBase implements Provider2 {
+public final class RemoveCacheTask extends Lambda implements Function0 {
     public final boolean enabled;
     public final ProtoKey owner;
     public final String key;
@@ -31,6 +31,6 @@ public final class RemoveCacheTask extends LambdaBase implements Provider2 {
                 store.providers.remove(str);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
