@@ -1,8 +1,9 @@
 package coroutines;
 
-import j6.r_2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ResumableContinuation extends ResumableCoroutine implements j6.e_2 {
+public abstract class ResumableContinuation extends ResumableCoroutine implements FunctionBase {
     public final int label;
 
     public ResumableContinuation(int label, a6.d_2 completion) {
@@ -11,13 +12,14 @@ public abstract class ResumableContinuation extends ResumableCoroutine implement
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.label;
     }
 
     @Override
     public final String toString() {
-        // With no completion, r_2.a formats this continuation instead of the superclass.
-        return this.d == null ? r_2.a(this) : super.toString();
+        // With no completion, Reflection.renderLambdaToString formats this continuation instead of the
+        // superclass.
+        return this.d == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }
