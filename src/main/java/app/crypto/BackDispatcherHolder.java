@@ -2,17 +2,20 @@ package app.crypto;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class BackDispatcherHolder {
 
     public final Runnable onBack;
-    public final w5.m_2 lazyController;
+    public final Lazy lazyController;
 
     public BackDispatcherHolder(Runnable onBack) {
         this.onBack = onBack;
         // The BackCallback is built lazily on the first getDispatcher() call, not in this
         // constructor.
         StartupTask controller = new StartupTask(0, this);
-        this.lazyController = new w5.m_2(controller);
+        this.lazyController = LazyKt.lazy(controller);
     }
 
     public final a4.c_2 getDispatcher() {

@@ -15,7 +15,7 @@ import s1.j0_2;
 
 import w5.x_2;
 
-import x5.s_2;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -49,7 +49,7 @@ public final class ComposeLambda implements q_2 {
                 int width2 = placeable.e;
                 int width3 = placeable.d;
                 int size = width3 - horizontalSpace;
-                return scope.e(size, width2, s_2.d, new ActionLambda(width, 1, placeable));
+                return scope.e(size, width2, MapsKt.emptyMap(), new ActionLambda(width, 1, placeable));
             }
 
             case 1: {
@@ -65,7 +65,7 @@ public final class ComposeLambda implements q_2 {
                 int width = placeable.e;
                 int height2 = placeable.d;
                 int size = width - verticalSpace;
-                return scope.e(height2, size, s_2.d, new ActionLambda(height, 0, placeable));
+                return scope.e(height2, size, MapsKt.emptyMap(), new ActionLambda(height, 0, placeable));
             }
 
             case 2: {
