@@ -9,6 +9,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Read-only map of string keys to JSON elements; every mutating operation throws. */
 @b7.e_2(with = JsonObjectSerializer.class)
@@ -76,7 +77,7 @@ public final class JsonObjectMap extends k_2 implements Map, KMappedMarker {
 
     @Override
     public final boolean equals(Object other) {
-        return j6.g_2.a(map, other);
+        return Intrinsics.areEqual(map, other);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import g3.b1_2;
 import g3.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -32,7 +34,7 @@ public final class InsetsListener implements g3.i_2 {
             // Only the first matching entry is left out.
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (removed || !j6.g_2.a(next, observer)) {
+                if (removed || !Intrinsics.areEqual(next, observer)) {
                     remaining.add(next);
                 } else {
                     removed = true;

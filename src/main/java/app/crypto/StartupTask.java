@@ -25,6 +25,7 @@ import k0.t2_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
@@ -95,7 +96,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 8: {
                 l0_2 holder = (l0_2) captured;
-                if (!j6.g_2.a(null, holder.a)) {
+                if (!Intrinsics.areEqual(null, holder.a)) {
                     CollectionsKt.removeAll(holder.b, (Function1) new e2.v_2(10));
                     t1_2 scope = holder.c;
                     if (scope != null) {

@@ -2,6 +2,8 @@ package app.flow
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One coroutine class runs eleven different bodies, chosen by tag. Between suspensions, extra,
@@ -169,8 +171,8 @@ class FlowStepCoroutine(
                     // start one async task per name
                     for (name in names) {
                         val body = androidx.lifecycle.d0_2(source, name, null, 8)
-                        val context = s6.z_2.l(scope, a6.i_2.d)
-                        // Each task is created with the scope's context plus a6.i_2.d and started
+                        val context = s6.z_2.l(scope, a6.h_2.of(EmptyCoroutineContext))
+                        // Each task is created with the scope's context plus EmptyCoroutineContext and started
                         // DEFAULT. Waiting on them happens below.
                         val task: s6.a_2 = s6.d0_2(context, true)
                         task.e0(s6.y_2.DEFAULT, task, body)
@@ -493,10 +495,10 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                 } else {
                     w5.a_2.f(res)
-                    // If context equals a6.i_2.d, collection happens directly at label 1.
+                    // If context equals EmptyCoroutineContext, collection happens directly at label 1.
                     // Otherwise it runs in context through s6.z_2.r at label 2. Both resume points
                     // return unit.
-                    if (j6.g_2.a(context, a6.i_2.d)) {
+                    if (Intrinsics.areEqual(context, a6.h_2.of(EmptyCoroutineContext))) {
                         val collector = w3.a_2(scope, 0)
                         label4 = 1
                         if (flow.i(collector, this) === suspended) {

@@ -51,6 +51,8 @@ import j6.q_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.v0_2;
 
 import r5.c_2;
@@ -245,7 +247,7 @@ public final class MainActivity extends j implements b_2 {
         DownloadReceiver receiver = this.downloadReceiver;
         // The receiver is created just above, so this check only guards the field contract.
         if (receiver == null) {
-            j6.g_2.g("downloadReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("downloadReceiver");
             throw null;
         }
         // From API 33 flag 2 (RECEIVER_EXPORTED) is passed; older releases take flag 0.
@@ -261,7 +263,7 @@ public final class MainActivity extends j implements b_2 {
             // analyticsRepository must be injected before this point. Analytics setup failures are
             // logged and swallowed so startup continues.
             if (repository == null) {
-                j6.g_2.g("analyticsRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsRepository");
                 throw null;
             }
             if (repository.analytics == null) {
@@ -354,7 +356,7 @@ public final class MainActivity extends j implements b_2 {
         try {
             DownloadReceiver receiver = this.downloadReceiver;
             if (receiver == null) {
-                j6.g_2.g("downloadReceiver");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadReceiver");
                 throw null;
             }
             // Unregistering a receiver that is not registered throws; the error is logged and
