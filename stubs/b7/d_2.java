@@ -2,14 +2,16 @@
 // serializer. a is its baseClass.
 package b7;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 public final class d_2 {
     public final PolymorphicSerializer<?> real;
-    public final j6.d_2 a;
+    public final KClass<?> a;
 
     public d_2(PolymorphicSerializer<?> real) {
         this.real = real;
-        this.a = new j6.d_2(real.getBaseClass());
+        this.a = real.getBaseClass();
     }
 }

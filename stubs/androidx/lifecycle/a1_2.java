@@ -32,8 +32,8 @@ public final class a1_2 {
         this.provider = new ViewModelProvider(store.store, factory, extras.extras);
     }
 
-    public final ViewModel a(j6.d_2 modelClass) {
-        return provider.get((kotlin.reflect.KClass) modelClass.kClass);
+    public final ViewModel a(kotlin.reflect.KClass modelClass) {
+        return provider.get(modelClass);
     }
 
     private static Object map(ViewModelStore store) {

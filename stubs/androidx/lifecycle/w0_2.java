@@ -6,7 +6,7 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function0;
 
 public final class w0_2 {
-    public j6.d_2 d;
+    public kotlin.reflect.KClass d;
     public Function0 e;
     public Function0 f;
     public Function0 g;
@@ -14,7 +14,7 @@ public final class w0_2 {
 
     public final Object getValue() {
         if (lazy == null) {
-            lazy = new ViewModelLazy(d.kClass, e, f, g);
+            lazy = new ViewModelLazy(d, e, f, g);
         }
         return lazy.getValue();
     }

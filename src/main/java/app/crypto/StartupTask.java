@@ -26,6 +26,7 @@ import k0.t2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
@@ -56,7 +57,7 @@ public final class StartupTask implements i6.a_2 {
             case 1: {
                 b7.d_2 serializer = (b7.d_2) captured;
                 d7.f_2 descriptor = a.a_2.n("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new d7.e_2[0], new a7.b_2(1, serializer));
-                j6.d_2 base = serializer.a;
+                KClass base = serializer.a;
                 return new d7.b_2(descriptor, base);
             }
             case 2: {

@@ -46,8 +46,8 @@ import app.di.JsBridgeHandler;
 
 import download.DownloadReceiver;
 
-import j6.d_2;
-import j6.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends j implements b_2 {
         }
         contextHelper.a.add(initializer);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        d_2 viewModelClass = q_2.a(LanguageViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         // Lazy holder: no view model exists until getViewModel; producers 0, 1 and 2 supply
@@ -170,7 +170,7 @@ public final class MainActivity extends j implements b_2 {
         c_2 factory = new c_2(1, owner);
         a1_2 store = activity.h();
         y3.c_2 extras = activity.g();
-        h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(q_2.a(s5.d_2.class))).c;
+        h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(Reflection.getOrCreateKotlinClass(s5.d_2.class))).c;
         manager.h = holder;
         // Extras are set once per retained holder; a holder with a false flag is reported through
         // e0_2.o instead.
