@@ -5,7 +5,7 @@ package s1;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasureResult;
 
-import i6.q_2;
+import kotlin.jvm.functions.Function3;
 import y0.m_2;
 
 public final class o_2 {
@@ -13,8 +13,8 @@ public final class o_2 {
     }
 
     /** LayoutModifierKt.layout(modifier, measure). */
-    public static m_2 i(m_2 modifier, q_2 measure) {
+    public static m_2 i(m_2 modifier, Function3 measure) {
         return new m_2(LayoutModifierKt.layout(modifier.modifier, (scope, measurable, constraints) ->
-                (MeasureResult) measure.d(new d0_2(scope), new a0_2(measurable), new p2.a_2(constraints))));
+                (MeasureResult) measure.invoke(new d0_2(scope), new a0_2(measurable), new p2.a_2(constraints))));
     }
 }

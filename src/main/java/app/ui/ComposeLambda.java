@@ -4,7 +4,7 @@ import com.valrenia.app.R;
 
 import app.flow.d2_2;
 
-import i6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p2.a_2;
 import p2.b_2;
@@ -20,10 +20,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.RowScope;
 
 /** Shared three-argument lambda: kinds 0 and 1 are padded layouts, the others draw the dismiss label. */
-public final class ComposeLambda implements q_2 {
+public final class ComposeLambda implements Function3 {
 
     /**
-     * Selects the branch in d. Kinds 0 and 1 measure and place a child, and every other value
+     * Selects the branch in invoke. Kinds 0 and 1 measure and place a child, and every other value
      * draws the label.
      */
     public final int kind;
@@ -33,7 +33,7 @@ public final class ComposeLambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
                 d0_2 scope = (d0_2) first;
