@@ -24,6 +24,7 @@ import k0.t1_2;
 import k0.t2_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -37,7 +38,7 @@ import q.f0_2;
 import w4.e0_2;
 
 // Shared provider; kind selects how the captured value is evaluated.
-public final class StartupTask implements i6.a_2 {
+public final class StartupTask implements Function0 {
 
     public final int kind;
     public final Object captured;
@@ -48,9 +49,9 @@ public final class StartupTask implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind casts captured to its own type, so pairing a kind with the wrong object fails
-        // with ClassCastException only when b() runs, not at construction.
+        // with ClassCastException only when invoke() runs, not at construction.
         switch (kind) {
             case 0:
                 return new BackCallback((BackDispatcherHolder) captured);
@@ -87,7 +88,7 @@ public final class StartupTask implements i6.a_2 {
                 return w5.x_2.a;
             }
             case 7: {
-                float floatValue = ((Number) ((i6.a_2) captured).b()).floatValue();
+                float floatValue = ((Number) ((Function0) captured).invoke()).floatValue();
                 // Clamps into [0, 1]: -0.2 gives 0, 1.4 gives 1, 0.5 stays 0.5. NaN fails both
                 // comparisons and is returned unchanged.
                 if (floatValue < 0.0f) {
@@ -194,7 +195,7 @@ public final class StartupTask implements i6.a_2 {
                 return ((app.data.model.DownloadUiState) ((t2_2) captured).getValue()).progress / 100.0f;
             }
             case 15: {
-                File file = (File) ((c.b_2) captured).b();
+                File file = (File) ((Function0) captured).invoke();
                 String name = file.getName();
                 name.getClass();
                 String extension = "";
@@ -220,7 +221,7 @@ public final class StartupTask implements i6.a_2 {
                 return t.d_2.f(channel.j());
             }
             case 17: {
-                ((v.k_2) captured).x.b();
+                ((v.k_2) captured).x.invoke();
                 return Boolean.TRUE;
             }
             case 18: {

@@ -101,13 +101,13 @@ class FlowStepCoroutine(
                     val target = 1.0f
                     val spec = primary as t.n0_2
                     label4 = 1
-                    // secondary's b() runs only after this call finishes, whether it finishes at
+                    // secondary's invoke() runs only after this call finishes, whether it finishes at
                     // once or after a resume.
                     if (t.c_2.b(animatable, target, spec, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                (secondary as i6.a_2).b()
+                (secondary as Function0<*>).invoke()
                 return w5.x_2.a
             }
             1 -> {

@@ -34,6 +34,7 @@ import k0.d0_2;
 import k0.u2_2;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
@@ -46,23 +47,23 @@ import w4.e0_2;
 
 import w5.x_2;
 
-public final class DefaultLocalProvider implements i6.a_2 {
+public final class DefaultLocalProvider implements Function0 {
 
     /**
-     * Selects the branch of b(). Ids 0 to 28 have their own case, and any other value takes the
+     * Selects the branch of invoke(). Ids 0 to 28 have their own case, and any other value takes the
      * default.
      */
     public final int id;
 
     /**
-     * Both arguments are ignored. Id 28 makes b() throw a NullPointerException.
+     * Both arguments are ignored. Id 28 makes invoke() throw a NullPointerException.
      */
     public DefaultLocalProvider(s_2 owner, long value) {
         id = 28;
     }
 
     /**
-     * The argument is ignored. Id 7 makes b() build the kotlin.Unit descriptor.
+     * The argument is ignored. Id 7 makes invoke() build the kotlin.Unit descriptor.
      */
     public DefaultLocalProvider(t0_2 serializerSource) {
         id = 7;
@@ -73,7 +74,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Several cases only read a static field to force its class to initialize, then return
         // null or a constant.
         switch (id) {
