@@ -9,6 +9,8 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Read-only map of string keys to JSON elements; every mutating operation throws. */
@@ -147,7 +149,7 @@ public final class JsonObjectMap extends k_2 implements Map, KMappedMarker {
 
     @Override
     public final String toString() {
-        return x5.k_2.F((Iterable) map.entrySet(), ",", "{", "}", new e2.v_2(13), 24);
+        return CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", -1, "...", (Function1) new e2.v_2(13));
     }
 
     @Override

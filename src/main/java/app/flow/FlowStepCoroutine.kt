@@ -220,7 +220,7 @@ class FlowStepCoroutine(
                         return suspended
                     }
                 }
-                // Null task results are dropped before x5.k_2.C is applied, and its result must
+                // Null task results are dropped before firstOrNull is applied, and its result must
                 // cast to String?.
                 val found = ArrayList<Any?>()
                 for (item in res as List<*>) {
@@ -228,7 +228,7 @@ class FlowStepCoroutine(
                         found.add(item)
                     }
                 }
-                return x5.k_2.C(found) as String?
+                return found.firstOrNull() as String?
             }
             4 -> {
                 val done = w5.x_2.a
