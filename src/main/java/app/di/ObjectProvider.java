@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ObjectProvider implements v5.c_2 {
+import dagger.internal.Provider;
+
+public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
         // Every call creates a new r5.f_2 and keeps no instance.

@@ -1,20 +1,23 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class SingletonComponent implements ApplicationInjector, s5.c_2, dagger.hilt.internal.GeneratedComponent {
-    public final v5.c_2 okHttpClientProvider;
-    public final v5.c_2 retrofitProvider;
-    public final v5.c_2 apiServiceProvider;
-    public final v5.c_2 networkClientProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider retrofitProvider;
+    public final Provider apiServiceProvider;
+    public final Provider networkClientProvider;
     public final s3.m_2 appModule;
     public final SingletonComponent selfReference;
-    public final v5.c_2 repositoryProvider;
-    public final v5.c_2 storeProvider;
-    public final v5.c_2 dataStoreProvider;
-    public final v5.c_2 sessionProvider;
-    public final v5.c_2 eventRepositoryProvider;
-    public final v5.c_2 sdkProvider;
-    public final v5.c_2 simpleRepositoryProvider;
-    public final v5.c_2 syncRepositoryProvider;
+    public final Provider repositoryProvider;
+    public final Provider storeProvider;
+    public final Provider dataStoreProvider;
+    public final Provider sessionProvider;
+    public final Provider eventRepositoryProvider;
+    public final Provider sdkProvider;
+    public final Provider simpleRepositoryProvider;
+    public final Provider syncRepositoryProvider;
 
     /**
      * Each provider is assigned after the providers its id reads; for example, id 3 reads 4 and 5.
@@ -25,17 +28,17 @@ public final class SingletonComponent implements ApplicationInjector, s5.c_2, da
     public SingletonComponent(s3.m_2 appModule) {
         this.selfReference = this;
         this.appModule = appModule;
-        this.simpleRepositoryProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 0));
-        this.networkClientProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 4));
-        this.okHttpClientProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 5));
-        this.retrofitProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 3));
-        this.apiServiceProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 2));
-        this.repositoryProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 1));
-        this.storeProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 7));
-        this.dataStoreProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 8));
-        this.sessionProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 6));
-        this.eventRepositoryProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 9));
-        this.sdkProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 11));
-        this.syncRepositoryProvider = v5.a_2.a(new app.di.SwitchingProvider(this, 10));
+        this.simpleRepositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 0));
+        this.networkClientProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 4));
+        this.okHttpClientProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 5));
+        this.retrofitProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 3));
+        this.apiServiceProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 2));
+        this.repositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 1));
+        this.storeProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 7));
+        this.dataStoreProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 8));
+        this.sessionProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 6));
+        this.eventRepositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 9));
+        this.sdkProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 11));
+        this.syncRepositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 10));
     }
 }

@@ -19,6 +19,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import dagger.internal.Provider;
+
 import w4.e0_2;
 
 import y7.k0_2;
@@ -29,7 +31,7 @@ import y7.s0_2;
  * A single provider type for many bindings. The id chooses what get() builds, and
  * SingletonComponent fixes each field's id. Unknown ids throw AssertionError.
  */
-public final class SwitchingProvider implements v5.c_2 {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponent singletonComponent;
     public final int id;
 

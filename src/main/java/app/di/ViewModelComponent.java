@@ -1,14 +1,17 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ViewModelComponent implements s5.a_2, s5.e_2, dagger.hilt.internal.GeneratedComponent {
     public final ViewModelComponent selfReference = this;
     public final SingletonComponent singletonComponent;
-    public final v5.c_2 lazyProvider;
+    public final Provider lazyProvider;
 
     public ViewModelComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // ObjectProvider is wrapped with v5.a_2.a, the same wrapper SingletonComponent uses for
+        // ObjectProvider is wrapped with DoubleCheck.provider, the same wrapper SingletonComponent uses for
         // every provider.
-        this.lazyProvider = v5.a_2.a(new ObjectProvider());
+        this.lazyProvider = DoubleCheck.provider(new ObjectProvider());
     }
 }

@@ -2,9 +2,11 @@ package app.di;
 
 import androidx.lifecycle.o0_2;
 
+import dagger.internal.Provider;
+
 import app.resolve.Resolver;
 
-public final class ViewModelFactoryProvider implements v5.c_2 {
+public final class ViewModelFactoryProvider implements Provider {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
