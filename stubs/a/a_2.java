@@ -32,8 +32,8 @@ public final class a_2 {
         return a6.d_2.of(IntrinsicsKt.intercepted(a6.d_2.real(continuation)));
     }
 
-    public static a6.h_2 Z(s6.j1_2 job, kotlin.coroutines.CoroutineContext context) {
-        return a6.h_2.of(job.job.plus(context));
+    public static a6.h_2 Z(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return a6.h_2.of(job.plus(context));
     }
 
     public static d7.f_2 n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, a7.b_2 builder) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines top-level functions that the shrinker merged under this name: l is
-// newCoroutineContext, r withContext, k launch, b SupervisorJob() and j the internal
+// newCoroutineContext, r withContext, k launch and j the internal
 // Job.invokeOnCompletion(invokeImmediately, handler).
 package s6;
 
@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class z_2 {
     private z_2() {
@@ -42,10 +41,5 @@ public final class z_2 {
     /** JobKt.invokeOnCompletion(job, invokeImmediately, handler) on the real coroutine behind job. */
     public static DisposableHandle j(d1_2 job, boolean invokeImmediately, c_2 handler) {
         return JobKt.invokeOnCompletion((Job) ((a_2) job).real, invokeImmediately, handler.real);
-    }
-
-    /** SupervisorKt.SupervisorJob(). */
-    public static j1_2 b() {
-        return new j1_2(SupervisorKt.SupervisorJob(null));
     }
 }

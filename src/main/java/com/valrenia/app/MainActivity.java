@@ -59,8 +59,8 @@ import r5.c_2;
 
 import s5.f_2;
 
-import s6.h0_2;
-import s6.j1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s6.z_2;
 
 import u5.b_2;
@@ -69,7 +69,8 @@ import app.core.y0_2;
 
 import w4.e0_2;
 
-import z6.e_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends j implements b_2 {
     public static final int $stable = 0;
@@ -300,15 +301,15 @@ public final class MainActivity extends j implements b_2 {
             if (scope != null) {
                 break;
             }
-            j1_2 job = z_2.b();
-            e_2 dispatcher = h0_2.a;
-            h_2 coroutineContext = a.a_2.Z(job, x6.n_2.a.i);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            h_2 coroutineContext = a.a_2.Z(job, Dispatchers.getMain().getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 launchDispatcher = h0_2.a;
-                    z_2.k(scope, x6.n_2.a.i, new androidx.lifecycle.p(scope, null, 0), 2);
+                    CoroutineDispatcher launchDispatcher = Dispatchers.getDefault();
+                    z_2.k(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.p(scope, null, 0), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
