@@ -3,10 +3,10 @@
 // none of them.
 package v
 
-import j6.o
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class m(val first: o, val second: o, val third: o, val node: n, val id: Int) : FlowCollector<Any?> {
+class m(val first: Ref.ObjectRef<Any?>, val second: Ref.ObjectRef<Any?>, val third: Ref.ObjectRef<Any?>, val node: n, val id: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

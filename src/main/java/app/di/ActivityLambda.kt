@@ -1,6 +1,7 @@
 package app.di
 
 import com.valrenia.app.MainActivity
+import kotlin.jvm.internal.Ref
 
 internal suspend fun collectEvents(activity: MainActivity) {
     // Never returns normally; collecting a shared flow ends only by cancellation.
@@ -12,9 +13,9 @@ internal suspend fun handlePointerInput(node: p1.y) {
 }
 
 internal suspend fun collectRefs(source: v.n) {
-    val first = j6.o()
-    val second = j6.o()
-    val third = j6.o()
+    val first = Ref.ObjectRef<Any?>()
+    val second = Ref.ObjectRef<Any?>()
+    val third = Ref.ObjectRef<Any?>()
     source.r.a.collect(v.m(first, second, third, source, 0))
 }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One coroutine class runs eleven different bodies, chosen by tag. Between suspensions, extra,
@@ -175,7 +176,7 @@ class FlowStepCoroutine(
                         // Each task is created with the scope's context plus EmptyCoroutineContext and started
                         // DEFAULT. Waiting on them happens below.
                         val task: s6.a_2 = s6.d0_2(context, true)
-                        task.e0(s6.y_2.DEFAULT, task, body)
+                        task.e0(CoroutineStart.DEFAULT, task, body)
                         tasks.add(task)
                     }
                     extra = null
@@ -541,7 +542,7 @@ class FlowStepCoroutine(
                     val producer = u6.o_2(newContext, channel)
                     // Started ATOMIC, so the producer body begins even if cancelled before it
                     // runs.
-                    producer.e0(s6.y_2.ATOMIC, producer, body)
+                    producer.e0(CoroutineStart.ATOMIC, producer, body)
                     label4 = 1
                     val emitted = v6.e0_2.h(collector, producer, true, this)
                     // Returns unit unless the emit call suspended.
