@@ -4,9 +4,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import coroutines.a_2;
-import coroutines.b_2;
 
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import s6.k_2;
 import s6.u_2;
@@ -60,6 +60,6 @@ public abstract class ResumableCoroutine extends a_2 {
             }
         }
         // Overwritten on every call, whether or not a handle was released.
-        this.delegate = b_2.d;
+        this.delegate = a6.d_2.of(CompletedContinuation.INSTANCE);
     }
 }

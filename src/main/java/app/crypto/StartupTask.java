@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
@@ -199,7 +200,7 @@ public final class StartupTask implements Function0 {
                 String name = file.getName();
                 name.getClass();
                 String extension = "";
-                int dotIndex = p6.g_2.H(name, '.', 0, 6);
+                int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                 // Without a dot index the extension stays empty, so the file is rejected below.
                 if (dotIndex != -1) {
                     extension = name.substring(dotIndex + 1, name.length());

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 
-import p6.g_2;
+import kotlin.text.StringsKt;
 
 import t.d_2;
 
@@ -107,7 +107,7 @@ public final class DefaultLocalProvider implements Function0 {
                 f_2 descriptor = null;
                 // Both failing checks call e0_2.n and leave descriptor null. That null is what
                 // reaches the return if the call comes back.
-                if (!g_2.G("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (!kind.equals(k_2.b)) {
                         d7.a_2 builder = new d7.a_2("kotlin.Unit");
                         descriptor = new f_2("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(elements), builder);
