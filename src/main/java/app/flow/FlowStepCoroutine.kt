@@ -3,6 +3,7 @@ package app.flow
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineStart
 
@@ -89,7 +90,7 @@ class FlowStepCoroutine(
         var res = result
         when (tag) {
             0 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -115,7 +116,7 @@ class FlowStepCoroutine(
                 // The first run always returns the suspended marker, even if runner.d finishes at
                 // once, because d's result is ignored. The unit result arrives only through
                 // resuming this continuation.
-                var outcome: Any? = b6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
@@ -135,7 +136,7 @@ class FlowStepCoroutine(
                 return outcome
             }
             2 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -156,7 +157,7 @@ class FlowStepCoroutine(
             }
             3 -> {
                 val scope = extra as s6.x_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -234,7 +235,7 @@ class FlowStepCoroutine(
             4 -> {
                 val done = w5.x_2.a
                 val store = secondary as o3.a0_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: v6.f_2
                 var state: o3.t0_2
                 // Label 2 restores collector and state saved before the first emit. Label 1
@@ -324,7 +325,7 @@ class FlowStepCoroutine(
             }
             5 -> {
                 val store = primary as o3.a0_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
@@ -368,7 +369,7 @@ class FlowStepCoroutine(
                 return null
             }
             6 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -388,7 +389,7 @@ class FlowStepCoroutine(
                 return w5.x_2.a
             }
             7 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -408,7 +409,7 @@ class FlowStepCoroutine(
                 return w5.x_2.a
             }
             8 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val start = label4
                 val channel: u6.g_2
                 lateinit var iterator: u6.b_2
@@ -487,7 +488,7 @@ class FlowStepCoroutine(
                 val scope = secondary as k0.p1_2
                 val flow = primary as v6.e_2
                 val context = extra as a6.h_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1 && label4 != 2) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -517,7 +518,7 @@ class FlowStepCoroutine(
             }
             else -> {
                 var outcome: Any? = w5.x_2.a
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
