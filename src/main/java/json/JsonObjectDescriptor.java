@@ -7,6 +7,8 @@ import json.m_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Descriptor that delegates to a map descriptor of string keys and element values. */
 public final class JsonObjectDescriptor implements d7.e_2 {
 
@@ -69,14 +71,14 @@ public final class JsonObjectDescriptor implements d7.e_2 {
     @Override
     public final List getAnnotations() {
         delegate.getClass();
-        return x5.r_2.d;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final List h(int index) {
-        // The delegate call runs only for its checks; its result is dropped in favour of x5.r_2.d.
+        // The delegate call runs only for its checks; its result is dropped in favour of CollectionsKt.emptyList().
         delegate.h(index);
-        return x5.r_2.d;
+        return CollectionsKt.emptyList();
     }
 
     @Override

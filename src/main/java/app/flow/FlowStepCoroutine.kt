@@ -182,10 +182,10 @@ class FlowStepCoroutine(
                     }
                     extra = null
                     label4 = 1
-                    // With no names nothing is awaited, and x5.r_2.d goes through the same null
+                    // With no names nothing is awaited, and emptyList() goes through the same null
                     // filter as real results.
                     if (tasks.isEmpty()) {
-                        res = x5.r_2.d
+                        res = emptyList<Any?>()
                     } else {
                         // wait for all tasks
                         val deferreds = tasks.toArray(arrayOfNulls<s6.c0_2>(0))
