@@ -16,7 +16,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.compose.material3.internal.ParentSemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class v_2 implements i6.l_2 {
+public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final SemanticsPropertyReceiver receiver;
 
@@ -26,7 +26,7 @@ public final class v_2 implements i6.l_2 {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         switch (id) {
             case 16:
                 ((ParentSemanticsNode) argument).obtainSemantics(receiver);

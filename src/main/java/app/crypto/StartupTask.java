@@ -255,7 +255,7 @@ public final class StartupTask implements Function0 {
                                 for (int index = 0; index < count; index++) {
                                     w0.r_2 entry = (w0.r_2) items[index];
                                     f0_2 changed = entry.g;
-                                    i6.l_2 onChanged = entry.a;
+                                    Function1 onChanged = entry.a;
                                     Object[] elements = changed.b;
                                     long[] metadata = changed.a;
                                     int lastGroup = metadata.length - 2;
@@ -272,7 +272,7 @@ public final class StartupTask implements Function0 {
                                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     if ((word & 0xffL) < 128L) {
-                                                        onChanged.k(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

@@ -2,7 +2,9 @@ package app.di;
 
 import com.valrenia.app.MainActivity;
 
-public final class JsBridgeHandler implements i6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class JsBridgeHandler implements Function1 {
     public final int switching_id;
     public final MainActivity activity;
 
@@ -12,7 +14,7 @@ public final class JsBridgeHandler implements i6.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Id 0 opens a URL through UiAction mode 1; any other id handles a download with mode 0.
         // runOnUiThread runs immediately when already on the UI thread and otherwise posts.
         switch (this.switching_id) {

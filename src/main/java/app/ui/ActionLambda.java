@@ -1,6 +1,6 @@
 package app.ui;
 
-import i6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +11,7 @@ import s1.j0_2;
 import w5.x_2;
 
 /** Shared one-argument lambda: kinds 0 and 1 place a child at an offset, kind 2 inserts a collection into a list. */
-public final class ActionLambda implements l_2 {
+public final class ActionLambda implements Function1 {
 
     public final Object target;
     public final int offset;
@@ -27,7 +27,7 @@ public final class ActionLambda implements l_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
                 j0_2 placeable = (j0_2) target;
