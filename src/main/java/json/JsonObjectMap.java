@@ -8,11 +8,14 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import k6.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Read-only map of string keys to JSON elements; every mutating operation throws. */
 @b7.e_2(with = JsonObjectSerializer.class)
-public final class JsonObjectMap extends k_2 implements Map, a_2 {
+public final class JsonObjectMap extends k_2 implements Map, KMappedMarker {
 
     /**
      * All reads go to the wrapped map, and every mutating method throws
@@ -76,7 +79,7 @@ public final class JsonObjectMap extends k_2 implements Map, a_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return j6.g_2.a(map, other);
+        return Intrinsics.areEqual(map, other);
     }
 
     @Override
@@ -146,7 +149,7 @@ public final class JsonObjectMap extends k_2 implements Map, a_2 {
 
     @Override
     public final String toString() {
-        return x5.k_2.F((Iterable) map.entrySet(), ",", "{", "}", new e2.v_2(13), 24);
+        return CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", -1, "...", (Function1) new e2.v_2(13));
     }
 
     @Override

@@ -23,6 +23,15 @@ import k0.k1_2;
 import k0.t1_2;
 import k0.t2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
 import o3.d0_2;
 
 import q.f0_2;
@@ -30,7 +39,7 @@ import q.f0_2;
 import w4.e0_2;
 
 // Shared provider; kind selects how the captured value is evaluated.
-public final class StartupTask implements i6.a_2 {
+public final class StartupTask implements Function0 {
 
     public final int kind;
     public final Object captured;
@@ -41,16 +50,16 @@ public final class StartupTask implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind casts captured to its own type, so pairing a kind with the wrong object fails
-        // with ClassCastException only when b() runs, not at construction.
+        // with ClassCastException only when invoke() runs, not at construction.
         switch (kind) {
             case 0:
                 return new BackCallback((BackDispatcherHolder) captured);
             case 1: {
                 b7.d_2 serializer = (b7.d_2) captured;
-                d7.f_2 descriptor = a.a_2.n("kotlinx.serialization.Polymorphic", d7.c_2.b, new d7.e_2[0], new a7.b_2(1, serializer));
-                j6.d_2 base = serializer.a;
+                d7.f_2 descriptor = a.a_2.n("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new d7.e_2[0], new a7.b_2(1, serializer));
+                KClass base = serializer.a;
                 return new d7.b_2(descriptor, base);
             }
             case 2: {
@@ -80,7 +89,7 @@ public final class StartupTask implements i6.a_2 {
                 return w5.x_2.a;
             }
             case 7: {
-                float floatValue = ((Number) ((i6.a_2) captured).b()).floatValue();
+                float floatValue = ((Number) ((Function0) captured).invoke()).floatValue();
                 // Clamps into [0, 1]: -0.2 gives 0, 1.4 gives 1, 0.5 stays 0.5. NaN fails both
                 // comparisons and is returned unchanged.
                 if (floatValue < 0.0f) {
@@ -90,8 +99,8 @@ public final class StartupTask implements i6.a_2 {
             }
             case 8: {
                 l0_2 holder = (l0_2) captured;
-                if (!j6.g_2.a(null, holder.a)) {
-                    x5.p.z(holder.b, new e2.v_2(10));
+                if (!Intrinsics.areEqual(null, holder.a)) {
+                    CollectionsKt.removeAll(holder.b, (Function1) new e2.v_2(10));
                     t1_2 scope = holder.c;
                     if (scope != null) {
                         k0.z_2 owner = scope.a;
@@ -187,11 +196,11 @@ public final class StartupTask implements i6.a_2 {
                 return ((app.data.model.DownloadUiState) ((t2_2) captured).getValue()).progress / 100.0f;
             }
             case 15: {
-                File file = (File) ((c.b_2) captured).b();
+                File file = (File) ((Function0) captured).invoke();
                 String name = file.getName();
                 name.getClass();
                 String extension = "";
-                int dotIndex = p6.g_2.H(name, '.', 0, 6);
+                int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                 // Without a dot index the extension stays empty, so the file is rejected below.
                 if (dotIndex != -1) {
                     extension = name.substring(dotIndex + 1, name.length());
@@ -213,7 +222,7 @@ public final class StartupTask implements i6.a_2 {
                 return t.d_2.f(channel.j());
             }
             case 17: {
-                ((v.k_2) captured).x.b();
+                ((v.k_2) captured).x.invoke();
                 return Boolean.TRUE;
             }
             case 18: {
@@ -246,7 +255,7 @@ public final class StartupTask implements i6.a_2 {
                                 for (int index = 0; index < count; index++) {
                                     w0.r_2 entry = (w0.r_2) items[index];
                                     f0_2 changed = entry.g;
-                                    i6.l_2 onChanged = entry.a;
+                                    Function1 onChanged = entry.a;
                                     Object[] elements = changed.b;
                                     long[] metadata = changed.a;
                                     int lastGroup = metadata.length - 2;
@@ -263,7 +272,7 @@ public final class StartupTask implements i6.a_2 {
                                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     if ((word & 0xffL) < 128L) {
-                                                        onChanged.k(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

@@ -2,6 +2,10 @@ package app.flow
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One coroutine class runs eleven different bodies, chosen by tag. Between suspensions, extra,
@@ -86,7 +90,7 @@ class FlowStepCoroutine(
         var res = result
         when (tag) {
             0 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -99,20 +103,20 @@ class FlowStepCoroutine(
                     val target = 1.0f
                     val spec = primary as t.n0_2
                     label4 = 1
-                    // secondary's b() runs only after this call finishes, whether it finishes at
+                    // secondary's invoke() runs only after this call finishes, whether it finishes at
                     // once or after a resume.
                     if (t.c_2.b(animatable, target, spec, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                (secondary as i6.a_2).b()
+                (secondary as Function0<*>).invoke()
                 return w5.x_2.a
             }
             1 -> {
                 // The first run always returns the suspended marker, even if runner.d finishes at
                 // once, because d's result is ignored. The unit result arrives only through
                 // resuming this continuation.
-                var outcome: Any? = b6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
@@ -132,7 +136,7 @@ class FlowStepCoroutine(
                 return outcome
             }
             2 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -153,7 +157,7 @@ class FlowStepCoroutine(
             }
             3 -> {
                 val scope = extra as s6.x_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -169,19 +173,19 @@ class FlowStepCoroutine(
                     // start one async task per name
                     for (name in names) {
                         val body = androidx.lifecycle.d0_2(source, name, null, 8)
-                        val context = s6.z_2.l(scope, a6.i_2.d)
-                        // Each task is created with the scope's context plus a6.i_2.d and started
+                        val context = s6.z_2.l(scope, a6.h_2.of(EmptyCoroutineContext))
+                        // Each task is created with the scope's context plus EmptyCoroutineContext and started
                         // DEFAULT. Waiting on them happens below.
                         val task: s6.a_2 = s6.d0_2(context, true)
-                        task.e0(s6.y_2.DEFAULT, task, body)
+                        task.e0(CoroutineStart.DEFAULT, task, body)
                         tasks.add(task)
                     }
                     extra = null
                     label4 = 1
-                    // With no names nothing is awaited, and x5.r_2.d goes through the same null
+                    // With no names nothing is awaited, and emptyList() goes through the same null
                     // filter as real results.
                     if (tasks.isEmpty()) {
-                        res = x5.r_2.d
+                        res = emptyList<Any?>()
                     } else {
                         // wait for all tasks
                         val deferreds = tasks.toArray(arrayOfNulls<s6.c0_2>(0))
@@ -218,7 +222,7 @@ class FlowStepCoroutine(
                         return suspended
                     }
                 }
-                // Null task results are dropped before x5.k_2.C is applied, and its result must
+                // Null task results are dropped before firstOrNull is applied, and its result must
                 // cast to String?.
                 val found = ArrayList<Any?>()
                 for (item in res as List<*>) {
@@ -226,12 +230,12 @@ class FlowStepCoroutine(
                         found.add(item)
                     }
                 }
-                return x5.k_2.C(found) as String?
+                return found.firstOrNull() as String?
             }
             4 -> {
                 val done = w5.x_2.a
                 val store = secondary as o3.a0_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: v6.f_2
                 var state: o3.t0_2
                 // Label 2 restores collector and state saved before the first emit. Label 1
@@ -321,7 +325,7 @@ class FlowStepCoroutine(
             }
             5 -> {
                 val store = primary as o3.a0_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
@@ -365,7 +369,7 @@ class FlowStepCoroutine(
                 return null
             }
             6 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -385,7 +389,7 @@ class FlowStepCoroutine(
                 return w5.x_2.a
             }
             7 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -405,7 +409,7 @@ class FlowStepCoroutine(
                 return w5.x_2.a
             }
             8 -> {
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val start = label4
                 val channel: u6.g_2
                 lateinit var iterator: u6.b_2
@@ -484,7 +488,7 @@ class FlowStepCoroutine(
                 val scope = secondary as k0.p1_2
                 val flow = primary as v6.e_2
                 val context = extra as a6.h_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 != 1 && label4 != 2) {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
@@ -493,10 +497,10 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                 } else {
                     w5.a_2.f(res)
-                    // If context equals a6.i_2.d, collection happens directly at label 1.
+                    // If context equals EmptyCoroutineContext, collection happens directly at label 1.
                     // Otherwise it runs in context through s6.z_2.r at label 2. Both resume points
                     // return unit.
-                    if (j6.g_2.a(context, a6.i_2.d)) {
+                    if (Intrinsics.areEqual(context, a6.h_2.of(EmptyCoroutineContext))) {
                         val collector = w3.a_2(scope, 0)
                         label4 = 1
                         if (flow.i(collector, this) === suspended) {
@@ -514,7 +518,7 @@ class FlowStepCoroutine(
             }
             else -> {
                 var outcome: Any? = w5.x_2.a
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
@@ -539,7 +543,7 @@ class FlowStepCoroutine(
                     val producer = u6.o_2(newContext, channel)
                     // Started ATOMIC, so the producer body begins even if cancelled before it
                     // runs.
-                    producer.e0(s6.y_2.ATOMIC, producer, body)
+                    producer.e0(CoroutineStart.ATOMIC, producer, body)
                     label4 = 1
                     val emitted = v6.e0_2.h(collector, producer, true, this)
                     // Returns unit unless the emit call suspended.

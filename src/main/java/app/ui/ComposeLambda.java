@@ -4,7 +4,7 @@ import com.valrenia.app.R;
 
 import app.flow.d2_2;
 
-import i6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p2.a_2;
 import p2.b_2;
@@ -15,15 +15,15 @@ import s1.j0_2;
 
 import w5.x_2;
 
-import x5.s_2;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
 /** Shared three-argument lambda: kinds 0 and 1 are padded layouts, the others draw the dismiss label. */
-public final class ComposeLambda implements q_2 {
+public final class ComposeLambda implements Function3 {
 
     /**
-     * Selects the branch in d. Kinds 0 and 1 measure and place a child, and every other value
+     * Selects the branch in invoke. Kinds 0 and 1 measure and place a child, and every other value
      * draws the label.
      */
     public final int kind;
@@ -33,7 +33,7 @@ public final class ComposeLambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
                 d0_2 scope = (d0_2) first;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements q_2 {
                 int width2 = placeable.e;
                 int width3 = placeable.d;
                 int size = width3 - horizontalSpace;
-                return scope.e(size, width2, s_2.d, new ActionLambda(width, 1, placeable));
+                return scope.e(size, width2, MapsKt.emptyMap(), new ActionLambda(width, 1, placeable));
             }
 
             case 1: {
@@ -65,7 +65,7 @@ public final class ComposeLambda implements q_2 {
                 int width = placeable.e;
                 int height2 = placeable.d;
                 int size = width - verticalSpace;
-                return scope.e(height2, size, s_2.d, new ActionLambda(height, 0, placeable));
+                return scope.e(height2, size, MapsKt.emptyMap(), new ActionLambda(height, 0, placeable));
             }
 
             case 2: {

@@ -27,14 +27,19 @@ import app.flow.w_2;
 
 import json.b0_2;
 import json.r_2;
-import json.y_2;
 
 import j0.u_2;
 
 import k0.d0_2;
 import k0.u2_2;
 
-import p6.g_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+
+import kotlin.text.StringsKt;
 
 import t.d_2;
 
@@ -42,23 +47,23 @@ import w4.e0_2;
 
 import w5.x_2;
 
-public final class DefaultLocalProvider implements i6.a_2 {
+public final class DefaultLocalProvider implements Function0 {
 
     /**
-     * Selects the branch of b(). Ids 0 to 28 have their own case, and any other value takes the
+     * Selects the branch of invoke(). Ids 0 to 28 have their own case, and any other value takes the
      * default.
      */
     public final int id;
 
     /**
-     * Both arguments are ignored. Id 28 makes b() throw a NullPointerException.
+     * Both arguments are ignored. Id 28 makes invoke() throw a NullPointerException.
      */
     public DefaultLocalProvider(s_2 owner, long value) {
         id = 28;
     }
 
     /**
-     * The argument is ignored. Id 7 makes b() build the kotlin.Unit descriptor.
+     * The argument is ignored. Id 7 makes invoke() build the kotlin.Unit descriptor.
      */
     public DefaultLocalProvider(t0_2 serializerSource) {
         id = 7;
@@ -69,7 +74,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Several cases only read a static field to force its class to initialize, then return
         // null or a constant.
         switch (id) {
@@ -102,10 +107,10 @@ public final class DefaultLocalProvider implements i6.a_2 {
                 f_2 descriptor = null;
                 // Both failing checks call e0_2.n and leave descriptor null. That null is what
                 // reaches the return if the call comes back.
-                if (!g_2.G("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (!kind.equals(k_2.b)) {
                         d7.a_2 builder = new d7.a_2("kotlin.Unit");
-                        descriptor = new f_2("kotlin.Unit", kind, builder.b.size(), x5.j.G(elements), builder);
+                        descriptor = new f_2("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(elements), builder);
                     } else {
                         e0_2.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -152,13 +157,13 @@ public final class DefaultLocalProvider implements i6.a_2 {
             case 21:
                 return b0_2.b;
             case 22:
-                return g7.u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 23:
                 return r_2.b;
             case 24:
-                return y_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 25:
-                return g7.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 26:
                 return new i0.w_2(new t.c_2(Float.valueOf(0.0f), d_2.j, null, 12));
             case 27:

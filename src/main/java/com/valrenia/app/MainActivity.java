@@ -49,10 +49,12 @@ import app.di.JsBridgeHandler;
 import download.DownloadManagerProvider;
 import download.DownloadReceiver;
 
-import j6.d_2;
-import j6.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.v0_2;
 
@@ -60,8 +62,8 @@ import r5.c_2;
 
 import s5.f_2;
 
-import s6.h0_2;
-import s6.j1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s6.z_2;
 
 import u5.b_2;
@@ -70,7 +72,8 @@ import app.core.y0_2;
 
 import w4.e0_2;
 
-import z6.e_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends j implements b_2 {
     public static final int $stable = 0;
@@ -92,7 +95,7 @@ public final class MainActivity extends j implements b_2 {
         }
         contextHelper.a.add(initializer);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        d_2 viewModelClass = q_2.a(LanguageViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         // Lazy holder: no view model exists until getViewModel; producers 0, 1 and 2 supply
@@ -171,7 +174,7 @@ public final class MainActivity extends j implements b_2 {
         c_2 factory = new c_2(1, owner);
         a1_2 store = activity.h();
         y3.c_2 extras = activity.g();
-        h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(q_2.a(s5.d_2.class))).c;
+        h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(Reflection.getOrCreateKotlinClass(s5.d_2.class))).c;
         manager.h = holder;
         // Extras are set once per retained holder; a holder with a false flag is reported through
         // e0_2.o instead.
@@ -248,7 +251,7 @@ public final class MainActivity extends j implements b_2 {
         DownloadReceiver receiver = this.downloadReceiver;
         // The receiver is created just above, so this check only guards the field contract.
         if (receiver == null) {
-            j6.g_2.g("downloadReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("downloadReceiver");
             throw null;
         }
         // From API 33 RECEIVER_EXPORTED is passed; older releases take flag 0.
@@ -264,7 +267,7 @@ public final class MainActivity extends j implements b_2 {
             // analyticsRepository must be injected before this point. Analytics setup failures are
             // logged and swallowed so startup continues.
             if (repository == null) {
-                j6.g_2.g("analyticsRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsRepository");
                 throw null;
             }
             if (repository.analytics == null) {
@@ -301,15 +304,15 @@ public final class MainActivity extends j implements b_2 {
             if (scope != null) {
                 break;
             }
-            j1_2 job = z_2.b();
-            e_2 dispatcher = h0_2.a;
-            h_2 coroutineContext = a.a_2.Z(job, x6.n_2.a.i);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            h_2 coroutineContext = a.a_2.Z(job, Dispatchers.getMain().getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 launchDispatcher = h0_2.a;
-                    z_2.k(scope, x6.n_2.a.i, new androidx.lifecycle.p(scope, null, 0), 2);
+                    CoroutineDispatcher launchDispatcher = Dispatchers.getDefault();
+                    z_2.k(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.p(scope, null, 0), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -357,7 +360,7 @@ public final class MainActivity extends j implements b_2 {
         try {
             DownloadReceiver receiver = this.downloadReceiver;
             if (receiver == null) {
-                j6.g_2.g("downloadReceiver");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadReceiver");
                 throw null;
             }
             // Unregistering a receiver that is not registered throws; the error is logged and
