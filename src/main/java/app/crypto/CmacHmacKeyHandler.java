@@ -7,6 +7,8 @@ import c5.f0_2;
 import c5.g0_2;
 import c5.j0_2;
 
+import com.google.crypto.tink.internal.ConscryptUtil;
+
 import com.valrenia.app.MainActivity;
 
 import h5.k0_2;
@@ -92,7 +94,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 }
                 // With no provider available, the default implementation is used directly, without
                 // attempting the provider path.
-                Provider provider = c5.a_2.a();
+                Provider provider = ConscryptUtil.providerOrNull();
                 if (provider != null) {
                     try {
                         return e5.b_2.a(cmac, provider);

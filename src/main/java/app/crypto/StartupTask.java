@@ -7,6 +7,9 @@ import android.view.ViewParent;
 import c5.g0_2;
 import c5.n0_2;
 
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.aead.AesGcmParameters;
+
 import com.valrenia.app.MainActivity;
 import com.valrenia.app.R;
 
@@ -138,7 +141,7 @@ public final class StartupTask implements i6.a_2 {
                 p4.a_2 source = (p4.a_2) captured;
                 v4.a_2 result = null;
                 try {
-                    w4.a_2.a();
+                    AeadConfig.register();
                     b5.a_2 builder = new b5.a_2();
                     builder.d = null;
                     builder.e = null;
@@ -154,7 +157,7 @@ public final class StartupTask implements i6.a_2 {
                         parametersBuilder.x();
                         parametersBuilder.z(32);
                         parametersBuilder.A();
-                        parametersBuilder.h = w4.i_2.n;
+                        parametersBuilder.h = AesGcmParameters.Variant.TINK;
                         w4.p parameters = parametersBuilder.n();
                         template = new v4.b_2(2, parameters);
                     } catch (Exception e) {
