@@ -5,7 +5,7 @@ package keytypes;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
 public final class CtrHmacAeadKey extends KeyObject {
@@ -19,6 +19,6 @@ public final class CtrHmacAeadKey extends KeyObject {
         this.aesKey = new SecretBytes(real.getAesKeyBytes());
         this.hmacKey = new SecretBytes(real.getHmacKeyBytes());
         this.parameters = new CtrHmacAeadParameters(real.getParameters());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

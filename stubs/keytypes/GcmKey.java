@@ -5,7 +5,7 @@ package keytypes;
 import com.google.crypto.tink.aead.AesGcmKey;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
 public final class GcmKey extends KeyObject {
@@ -17,6 +17,6 @@ public final class GcmKey extends KeyObject {
         super(real);
         this.parameters = new GcmParameters(real.getParameters());
         this.aesKey = new SecretBytes(real.getKeyBytes());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

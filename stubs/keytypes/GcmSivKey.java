@@ -5,7 +5,7 @@ package keytypes;
 import com.google.crypto.tink.aead.AesGcmSivKey;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
 public final class GcmSivKey extends KeyObject {
@@ -15,6 +15,6 @@ public final class GcmSivKey extends KeyObject {
     public GcmSivKey(AesGcmSivKey real) {
         super(real);
         this.aesKey = new SecretBytes(real.getKeyBytes());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

@@ -8,7 +8,7 @@ import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import java.security.GeneralSecurityException;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 public final class KmsAeadKey extends KeyObject {
     public final KmsAeadParameters parameters;
@@ -19,7 +19,7 @@ public final class KmsAeadKey extends KeyObject {
         super(real);
         LegacyKmsAeadParameters parameters = real.getParameters();
         this.parameters = new KmsAeadParameters(parameters.keyUri(), new KmsVariant(parameters.variant()));
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
         this.idRequirement = real.getIdRequirementOrNull();
     }
 

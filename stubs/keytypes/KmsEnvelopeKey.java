@@ -5,7 +5,7 @@ package keytypes;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 public final class KmsEnvelopeKey extends KeyObject {
     public final KmsEnvelopeParameters parameters;
@@ -14,6 +14,6 @@ public final class KmsEnvelopeKey extends KeyObject {
     public KmsEnvelopeKey(LegacyKmsEnvelopeAeadKey real) {
         super(real);
         this.parameters = new KmsEnvelopeParameters(real.getParameters());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

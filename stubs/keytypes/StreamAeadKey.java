@@ -6,7 +6,7 @@ package keytypes;
 import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
 
 import model.KeyObject;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
 public final class StreamAeadKey extends KeyObject {
@@ -16,6 +16,6 @@ public final class StreamAeadKey extends KeyObject {
     public StreamAeadKey(ChaCha20Poly1305Key real) {
         super(real);
         this.key = new SecretBytes(real.getKeyBytes());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

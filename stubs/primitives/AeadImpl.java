@@ -9,20 +9,20 @@ package primitives;
 import com.google.crypto.tink.aead.internal.LegacyFullAead;
 import com.google.crypto.tink.subtle.AesGcmJce;
 import com.google.crypto.tink.subtle.ChaCha20Poly1305;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 
 import registry.TinkReflection;
-import util.Bytes;
 
 public final class AeadImpl extends api.Aead {
     public AeadImpl(api.Aead aead, byte[] outputPrefix) {
-        super(LegacyFullAead.create(aead.real, com.google.crypto.tink.util.Bytes.copyFrom(outputPrefix)));
+        super(LegacyFullAead.create(aead.real, Bytes.copyFrom(outputPrefix)));
     }
 
     public AeadImpl(byte[] key, Bytes outputPrefix) throws GeneralSecurityException {
         super(TinkReflection.construct(AesGcmJce.class,
-                new Class<?>[] {byte[].class, com.google.crypto.tink.util.Bytes.class}, key, outputPrefix.real));
+                new Class<?>[] {byte[].class, Bytes.class}, key, outputPrefix));
     }
 
     public AeadImpl(int id, byte[] key, byte[] outputPrefix) throws GeneralSecurityException {

@@ -2,23 +2,22 @@
 package registry;
 
 import com.google.crypto.tink.internal.OutputPrefixUtil;
-
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 public final class OutputPrefixes {
     /** OutputPrefixUtil.EMPTY_PREFIX. */
-    public static final Bytes EMPTY = new Bytes(OutputPrefixUtil.EMPTY_PREFIX);
+    public static final Bytes EMPTY = OutputPrefixUtil.EMPTY_PREFIX;
 
     private OutputPrefixes() {
     }
 
     /** OutputPrefixUtil.getLegacyOutputPrefix. */
     public static Bytes legacyPrefix(Integer idRequirement) {
-        return new Bytes(OutputPrefixUtil.getLegacyOutputPrefix(idRequirement));
+        return OutputPrefixUtil.getLegacyOutputPrefix(idRequirement);
     }
 
     /** OutputPrefixUtil.getTinkOutputPrefix. */
     public static Bytes tinkPrefix(Integer idRequirement) {
-        return new Bytes(OutputPrefixUtil.getTinkOutputPrefix(idRequirement));
+        return OutputPrefixUtil.getTinkOutputPrefix(idRequirement);
     }
 }

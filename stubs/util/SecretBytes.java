@@ -3,11 +3,12 @@
 package util;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.util.Bytes;
 
 public final class SecretBytes {
     public final Bytes data;
 
     public SecretBytes(com.google.crypto.tink.util.SecretBytes real) {
-        this.data = new Bytes(com.google.crypto.tink.util.Bytes.copyFrom(real.toByteArray(InsecureSecretKeyAccess.get())));
+        this.data = Bytes.copyFrom(real.toByteArray(InsecureSecretKeyAccess.get()));
     }
 }

@@ -66,7 +66,7 @@ import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
 import primitives.HmacPrf;
 import primitives.PrfMac;
-import util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
