@@ -13,6 +13,6 @@ public final class g_2 {
     public g_2(KeyTypeInfo info) {
         this.a = info.typeUrl;
         this.b = info.primitiveClass;
-        this.c = new s0_2(info.materialType.real);
+        this.c = new s0_2(info.materialType);
     }
 }

@@ -3,10 +3,10 @@
 package keytypes;
 
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 
-import proto.OutputPrefixType;
 import registry.TinkReflection;
 
 public final class KmsAeadProtoConverter {
@@ -18,13 +18,13 @@ public final class KmsAeadProtoConverter {
 
     /** toProtoOutputPrefixType(variant); its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
     public static OutputPrefixType toOutputPrefix(KmsVariant variant) {
-        return new OutputPrefixType((com.google.crypto.tink.proto.OutputPrefixType) TinkReflection.call(SERIALIZATION,
-                "toProtoOutputPrefixType", new Class<?>[] {LegacyKmsAeadParameters.Variant.class}, null, variant.real));
+        return (OutputPrefixType) TinkReflection.call(SERIALIZATION,
+                "toProtoOutputPrefixType", new Class<?>[] {LegacyKmsAeadParameters.Variant.class}, null, variant.real);
     }
 
     /** toVariant(outputPrefixType). */
     public static KmsVariant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         return new KmsVariant((LegacyKmsAeadParameters.Variant) TinkReflection.call(SERIALIZATION, "toVariant",
-                new Class<?>[] {com.google.crypto.tink.proto.OutputPrefixType.class}, null, outputPrefixType.real));
+                new Class<?>[] {OutputPrefixType.class}, null, outputPrefixType));
     }
 }

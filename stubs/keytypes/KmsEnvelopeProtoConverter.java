@@ -6,11 +6,11 @@ package keytypes;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadProtoSerialization;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 
 import proto.KmsEnvelopeAeadKeyFormatProto;
-import proto.OutputPrefixType;
 import registry.TinkReflection;
 
 public final class KmsEnvelopeProtoConverter {
@@ -21,8 +21,8 @@ public final class KmsEnvelopeProtoConverter {
             OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         return new KmsEnvelopeParameters((LegacyKmsEnvelopeAeadParameters) TinkReflection.call(
                 LegacyKmsEnvelopeAeadProtoSerialization.class, "parseParameters",
-                new Class<?>[] {KmsEnvelopeAeadKeyFormat.class, com.google.crypto.tink.proto.OutputPrefixType.class},
-                null, format.real, outputPrefixType.real));
+                new Class<?>[] {KmsEnvelopeAeadKeyFormat.class, OutputPrefixType.class},
+                null, format.real, outputPrefixType));
     }
 
     public static KmsEnvelopeAeadKeyFormatProto toFormat(KmsEnvelopeParameters parameters)
@@ -34,8 +34,8 @@ public final class KmsEnvelopeProtoConverter {
 
     public static OutputPrefixType toOutputPrefix(LegacyKmsEnvelopeAeadParameters.Variant variant)
             throws GeneralSecurityException {
-        return new OutputPrefixType((com.google.crypto.tink.proto.OutputPrefixType) TinkReflection.call(
+        return (OutputPrefixType) TinkReflection.call(
                 LegacyKmsEnvelopeAeadProtoSerialization.class, "toProtoOutputPrefixType",
-                new Class<?>[] {LegacyKmsEnvelopeAeadParameters.Variant.class}, null, variant));
+                new Class<?>[] {LegacyKmsEnvelopeAeadParameters.Variant.class}, null, variant);
     }
 }

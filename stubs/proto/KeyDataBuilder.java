@@ -3,6 +3,7 @@
 package proto;
 
 import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
 public final class KeyDataBuilder {
@@ -23,7 +24,7 @@ public final class KeyDataBuilder {
     }
 
     public KeyDataBuilder setOutputPrefixType(OutputPrefixType outputPrefixType) {
-        builder.setOutputPrefixType(outputPrefixType.real);
+        builder.setOutputPrefixType(outputPrefixType);
         return this;
     }
 

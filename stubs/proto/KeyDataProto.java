@@ -3,6 +3,7 @@
 package proto;
 
 import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.i_2;
@@ -32,6 +33,6 @@ public final class KeyDataProto {
     }
 
     public OutputPrefixType getOutputPrefixType() {
-        return new OutputPrefixType(real.getOutputPrefixType());
+        return real.getOutputPrefixType();
     }
 }

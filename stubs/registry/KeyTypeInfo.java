@@ -6,18 +6,17 @@ import com.google.crypto.tink.KeyManager;
 import com.google.crypto.tink.internal.LegacyKeyManagerImpl;
 import com.google.crypto.tink.proto.KeyData;
 
-import proto.KeyMaterialType;
 
 public final class KeyTypeInfo {
     public final String typeUrl;
-    public final KeyMaterialType materialType;
+    public final KeyData.KeyMaterialType materialType;
     public final Class<?> primitiveClass;
 
     public KeyTypeInfo(KeyManager<?> manager) {
         LegacyKeyManagerImpl<?> legacy = (LegacyKeyManagerImpl<?>) manager;
         this.typeUrl = legacy.getKeyType();
-        this.materialType = new KeyMaterialType(
-                (KeyData.KeyMaterialType) TinkReflection.read(LegacyKeyManagerImpl.class, "keyMaterialType", legacy));
+        this.materialType =
+                (KeyData.KeyMaterialType) TinkReflection.read(LegacyKeyManagerImpl.class, "keyMaterialType", legacy);
         this.primitiveClass = legacy.getPrimitiveClass();
     }
 }

@@ -3,12 +3,12 @@
 package registry;
 
 import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
 import java.security.GeneralSecurityException;
 
-import proto.KeyMaterialType;
-import proto.OutputPrefixType;
 
 public final class SerializedKey extends SerializedKeyBase {
     public final ProtoKeySerialization real;
@@ -22,15 +22,15 @@ public final class SerializedKey extends SerializedKeyBase {
         this.typeUrl = real.getTypeUrl();
         this.value = new i_2(real.getValue());
         this.idRequirement = real.getIdRequirementOrNull();
-        this.outputPrefixType = new OutputPrefixType(real.getOutputPrefixType());
+        this.outputPrefixType = real.getOutputPrefixType();
     }
 
     /** ProtoKeySerialization.create; its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
     public static SerializedKey create(String typeUrl, i_2 value, KeyMaterialType keyMaterialType,
             OutputPrefixType outputPrefixType, Integer idRequirement) {
         try {
-            return new SerializedKey(ProtoKeySerialization.create(typeUrl, value.real, keyMaterialType.real,
-                    outputPrefixType.real, idRequirement));
+            return new SerializedKey(ProtoKeySerialization.create(typeUrl, value.real, keyMaterialType,
+                    outputPrefixType, idRequirement));
         } catch (GeneralSecurityException e) {
             throw TinkReflection.sneaky(e);
         }

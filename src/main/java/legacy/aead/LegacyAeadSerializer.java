@@ -20,11 +20,11 @@ import registry.Variant;
 
 import proto.KeyDataBuilder;
 import proto.KeyDataProto;
-import proto.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import proto.KmsAeadKeyFormatProto;
 import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import api.Aead;
 import api.Config;
