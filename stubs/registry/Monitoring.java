@@ -1,8 +1,9 @@
 // Stand-in for com.google.crypto.tink.internal.MutableMonitoringRegistry under the name this code uses (the code
-// inlines its getMonitoringClient()). client reads the registry's private AtomicReference, handing a client out as
-// the code's MonitoringClient; DEFAULT_CLIENT is its private DO_NOTHING_CLIENT.
+// inlines its getMonitoringClient()). client reads the registry's private AtomicReference; DEFAULT_CLIENT is its
+// private DO_NOTHING_CLIENT.
 package registry;
 
+import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.internal.MutableMonitoringRegistry;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,19 +11,14 @@ import java.util.function.Supplier;
 
 public final class Monitoring {
     public static final Monitoring GLOBAL = new Monitoring(MutableMonitoringRegistry.globalInstance());
-    public static final MonitoringClient DEFAULT_CLIENT = new MonitoringClient(
-            (com.google.crypto.tink.internal.MonitoringClient) TinkReflection.read(
-                    MutableMonitoringRegistry.class, "DO_NOTHING_CLIENT", null));
+    public static final MonitoringClient DEFAULT_CLIENT = (MonitoringClient) TinkReflection.read(
+            MutableMonitoringRegistry.class, "DO_NOTHING_CLIENT", null);
 
     public final Supplier<MonitoringClient> client;
 
     private Monitoring(MutableMonitoringRegistry registry) {
         AtomicReference<?> reference =
                 (AtomicReference<?>) TinkReflection.read(MutableMonitoringRegistry.class, "monitoringClient", registry);
-        this.client = () -> {
-            Object current = reference.get();
-            return current == null ? null
-                    : new MonitoringClient((com.google.crypto.tink.internal.MonitoringClient) current);
-        };
+        this.client = () -> (MonitoringClient) reference.get();
     }
 }

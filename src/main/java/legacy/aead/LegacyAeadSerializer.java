@@ -5,7 +5,6 @@ import registry.KeyParser;
 import registry.KeyTypeInfo;
 import registry.LegacyProtoKey;
 import registry.Monitoring;
-import registry.MonitoringClient;
 import registry.OutputPrefixes;
 import registry.ParametersSerializer;
 import registry.PrimitiveRegistry;
@@ -20,11 +19,9 @@ import registry.Variant;
 
 import proto.KeyDataBuilder;
 import proto.KeyDataProto;
-import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import proto.KmsAeadKeyFormatProto;
 import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
-import com.google.crypto.tink.proto.OutputPrefixType;
 
 import api.Aead;
 import api.Config;
@@ -66,9 +63,12 @@ import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
 import primitives.HmacPrf;
 import primitives.PrfMac;
-import com.google.crypto.tink.util.Bytes;
 
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
