@@ -1,6 +1,6 @@
 package keystore;
 
-import c5.i0_2;
+import com.google.crypto.tink.subtle.Random;
 
 import i5.j;
 
@@ -35,7 +35,7 @@ public abstract class KeystoreUtil {
       // interleave.
       synchronized (LOCK) {
         keystoreAead = new KeystoreAead(j.b(keyAlias));
-        byte[] message = i0_2.a(10);
+        byte[] message = Random.randBytes(10);
         byte[] emptyAad = new byte[0];
         // A round trip that does not return the exact bytes fails as a KeyStoreException, which is
         // a GeneralSecurityException.

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.subtle.Bytes;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -22,7 +25,7 @@ public abstract class ChaCha20Poly1305 {
     public ChaCha20Poly1305(final byte[] entireKey) {
         // Construction is refused here when the policy disallows this cipher, before any key state
         // exists.
-        if (!a5.FipsPolicy.allows(1)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             legacy.aead.SecurityFailures.fail("Can not use ChaCha20Poly1305 in FIPS-mode.");
             throw null;
         }
@@ -65,9 +68,9 @@ public abstract class ChaCha20Poly1305 {
             // Each 64-byte chunk uses its own block counter, offset from the initial counter.
             ByteBuffer stream = wrapped.a(nonce, wrapped.d + chunk);
             if (chunk == numChunks - 1) {
-                r7.BufferOps.xor(output, plaintextBuffer, stream, remainingBytes % 64);
+                Bytes.xor(output, plaintextBuffer, stream, remainingBytes % 64);
             } else {
-                r7.BufferOps.xor(output, plaintextBuffer, stream, 64);
+                Bytes.xor(output, plaintextBuffer, stream, 64);
             }
         }
         ((Buffer) output).position(originalOutPos);

@@ -7,6 +7,7 @@ import c5.f0_2;
 import c5.g0_2;
 import c5.j0_2;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
 
 import com.valrenia.app.MainActivity;
@@ -88,7 +89,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     j7.m_2.j("AesCmacKey size wrong, must be 32 bytes");
                     return null;
                 }
-                if (!a5.a_2.a(1)) {
+                if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                     j7.m_2.j("Cannot use AES-CMAC in FIPS-mode.");
                     return null;
                 }
@@ -118,7 +119,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 e5.b_2 c = new e5.b_2();
                 // The mode check runs after the object is built, so a rejected call still
                 // constructs it.
-                if (!a5.a_2.b(2)) {
+                if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
                     j7.m_2.j("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                     return null;
                 }

@@ -56,7 +56,6 @@ import manager.KeyManager;
 import markers.KeyTypeMarker;
 import model.KeyObject;
 import model.ParametersFormat;
-import policy.FipsPolicy;
 import primitives.AeadImpl;
 import primitives.CtrCipher;
 import primitives.EaxAead;
@@ -64,6 +63,7 @@ import primitives.EncryptThenMacAead;
 import primitives.HmacPrf;
 import primitives.PrfMac;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -230,7 +230,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     Variant fipsCompatibility = EaxAead.FIPS;
                     // FIPS policy is checked first, so a disallowed configuration fails before any
                     // parameter is inspected.
-                    if (FipsPolicy.allows(1)) {
+                    if (TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                         EaxParameters parameters = eaxKey.parameters;
                         // Only 16-byte tags are accepted. The IV size is passed through unchecked.
                         if (parameters.tagSize != 16) {
