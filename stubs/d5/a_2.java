@@ -4,7 +4,7 @@
 //  - ids 0 and 2, AesCmacKey.builder() and HmacKey.builder(): f is the parameters, g the key bytes (an a8.a_2),
 //    e the id requirement; m() and o() build. The boolean is not used by these roles;
 //  - com.google.crypto.tink.KeysetHandle: it holds the real handle. v is the package-private fromKeyset (reached
-//    by reflection), E() getPrimitive(Aead.class) (R8 dropped the class argument), as a v4.a_2.
+//    by reflection), E() getPrimitive(Aead.class) (R8 dropped the class argument).
 package d5;
 
 import com.google.crypto.tink.Aead;
@@ -45,13 +45,13 @@ public final class a_2 {
         this.handle = handle;
     }
 
-    public static a_2 v(h5.b1_2 keyset) {
+    public static a_2 v(Keyset keyset) {
         return new a_2((KeysetHandle) registry.TinkReflection.call(KeysetHandle.class, "fromKeyset",
-                new Class<?>[] {Keyset.class}, null, keyset.keyset));
+                new Class<?>[] {Keyset.class}, null, keyset));
     }
 
     public Object E() throws GeneralSecurityException {
-        return new v4.a_2(handle.getPrimitive(Aead.class));
+        return handle.getPrimitive(Aead.class);
     }
 
     public void Q(int keySize) throws GeneralSecurityException {

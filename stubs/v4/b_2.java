@@ -12,13 +12,13 @@ import java.security.GeneralSecurityException;
 
 public final class b_2 {
     public final KeysetManager manager;
-    public final h5.y0_2 b;
+    public final Keyset.Builder b;
     public final KeyTemplate template;
 
     public b_2(KeysetManager manager) {
         this.manager = manager;
         this.b = manager == null ? null
-                : new h5.y0_2((Keyset.Builder) registry.TinkReflection.read(KeysetManager.class, "keysetBuilder", manager));
+                : (Keyset.Builder) registry.TinkReflection.read(KeysetManager.class, "keysetBuilder", manager);
         this.template = null;
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import c5.g0_2;
 import c5.n0_2;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.aead.AesGcmParameters;
 
@@ -16,9 +17,6 @@ import com.valrenia.app.R;
 import f7.u0_2;
 
 import app.flow.l0_2;
-
-import h5.b1_2;
-import h5.y0_2;
 
 import java.io.File;
 
@@ -139,7 +137,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 13: {
                 p4.a_2 source = (p4.a_2) captured;
-                v4.a_2 result = null;
+                Aead result = null;
                 try {
                     AeadConfig.register();
                     b5.a_2 builder = new b5.a_2();
@@ -174,10 +172,10 @@ public final class StartupTask implements i6.a_2 {
                     synchronized (manager) {
                         v4.b_2 keysetHandle = manager.a;
                         synchronized (keysetHandle) {
-                            keyset = d5.a_2.v((b1_2) ((y0_2) keysetHandle.b).c());
+                            keyset = d5.a_2.v(keysetHandle.b.build());
                         }
                     }
-                    result = (v4.a_2) keyset.E();
+                    result = (Aead) keyset.E();
                 } catch (Exception e) {
                     a8.b_2.a.A();
                     w5.a_2.e(e);
