@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 
 import registry.TinkReflection;
 
-public final class GcmSivAead extends api.Aead {
+public final class GcmSivAead extends registry.ForwardingAead {
     public static final byte[] EMPTY_DATA = null;
 
     public GcmSivAead(byte[] key, byte[] outputPrefix, CipherSupplier cipherSupplier) throws GeneralSecurityException {

@@ -14,7 +14,7 @@ import javax.crypto.Cipher;
 
 import registry.TinkReflection;
 
-public final class JceAead extends api.Aead {
+public final class JceAead extends registry.ForwardingAead {
     public JceAead(byte[] key, byte[] outputPrefix, Provider provider) throws GeneralSecurityException {
         super(TinkReflection.construct(ChaCha20Poly1305Jce.class, new Class<?>[] {byte[].class, byte[].class}, key,
                 outputPrefix));

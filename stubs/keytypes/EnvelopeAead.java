@@ -10,7 +10,7 @@ import kms.RemoteAead;
 import proto.KeyDataProto;
 import registry.TinkReflection;
 
-public final class EnvelopeAead extends api.Aead {
+public final class EnvelopeAead extends registry.ForwardingAead {
     public static final byte[] EMPTY_DATA = (byte[]) TinkReflection.read(KmsEnvelopeAead.class, "EMPTY_AAD", null);
 
     /** new KmsEnvelopeAead(dekTemplate, remote). */

@@ -2,7 +2,7 @@
 // it and hands encrypt and decrypt on to it.
 package kms;
 
-public final class RemoteAead extends api.Aead {
+public final class RemoteAead extends registry.ForwardingAead {
     public RemoteAead(com.google.crypto.tink.Aead real) {
         super(real);
     }

@@ -15,9 +15,9 @@ import java.security.GeneralSecurityException;
 
 import registry.TinkReflection;
 
-public final class AeadImpl extends api.Aead {
-    public AeadImpl(api.Aead aead, byte[] outputPrefix) {
-        super(LegacyFullAead.create(aead.real, Bytes.copyFrom(outputPrefix)));
+public final class AeadImpl extends registry.ForwardingAead {
+    public AeadImpl(com.google.crypto.tink.Aead aead, byte[] outputPrefix) {
+        super(LegacyFullAead.create(aead, Bytes.copyFrom(outputPrefix)));
     }
 
     public AeadImpl(byte[] key, Bytes outputPrefix) throws GeneralSecurityException {

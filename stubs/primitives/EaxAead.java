@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 import registry.TinkReflection;
 import registry.Variant;
 
-public final class EaxAead extends api.Aead {
+public final class EaxAead extends registry.ForwardingAead {
     /** AesEaxJce.FIPS. */
     public static final Variant FIPS = new Variant(AesEaxJce.FIPS);
 

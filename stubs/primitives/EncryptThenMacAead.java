@@ -8,7 +8,7 @@ import com.google.crypto.tink.subtle.IndCpaCipher;
 
 import registry.TinkReflection;
 
-public final class EncryptThenMacAead extends api.Aead {
+public final class EncryptThenMacAead extends registry.ForwardingAead {
     public EncryptThenMacAead(CtrCipher cipher, PrfMac mac, int macLength, byte[] outputPrefix) {
         super(TinkReflection.construct(EncryptThenAuthenticate.class,
                 new Class<?>[] {IndCpaCipher.class, Mac.class, int.class, byte[].class}, cipher.real, mac.real,

@@ -13,15 +13,8 @@ public final class PrimitiveRegistry {
     private PrimitiveRegistry() {
     }
 
-    /**
-     * MutablePrimitiveRegistry.globalInstance().getPrimitive(key, primitiveClass). The code casts an Aead to its
-     * api.Aead, so an Aead comes back held in one.
-     */
+    /** MutablePrimitiveRegistry.globalInstance().getPrimitive(key, primitiveClass). */
     public Object getPrimitive(KeyObject key, Class<?> primitiveClass) throws GeneralSecurityException {
-        Object primitive = MutablePrimitiveRegistry.globalInstance().getPrimitive(key.real, primitiveClass);
-        if (primitive instanceof com.google.crypto.tink.Aead) {
-            return new api.Aead((com.google.crypto.tink.Aead) primitive);
-        }
-        return primitive;
+        return MutablePrimitiveRegistry.globalInstance().getPrimitive(key.real, primitiveClass);
     }
 }

@@ -11,12 +11,8 @@ public final class Registry {
     private Registry() {
     }
 
-    /**
-     * KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, primitiveClass). api.Aead stands for Tink's Aead, so
-     * its class is looked up as Aead.class.
-     */
+    /** KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, primitiveClass). */
     public KeyTypeInfo lookup(Class<?> primitiveClass, String typeUrl) throws GeneralSecurityException {
-        Class<?> real = primitiveClass == api.Aead.class ? com.google.crypto.tink.Aead.class : primitiveClass;
-        return new KeyTypeInfo(KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, real));
+        return new KeyTypeInfo(KeyManagerRegistry.globalInstance().getKeyManager(typeUrl, primitiveClass));
     }
 }

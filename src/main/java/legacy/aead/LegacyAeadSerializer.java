@@ -23,7 +23,6 @@ import proto.KmsAeadKeyFormatProto;
 import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
 
-import api.Aead;
 import api.Config;
 import api.KmsClients;
 import api.Parameters;
@@ -63,6 +62,7 @@ import primitives.EncryptThenMacAead;
 import primitives.HmacPrf;
 import primitives.PrfMac;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;

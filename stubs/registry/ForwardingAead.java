@@ -1,13 +1,13 @@
-// Stand-in for com.google.crypto.tink.Aead under the name this code uses: it holds a real Aead and hands encrypt and
+// Helper for the Tink stand-ins (not a name the code uses): an Aead that holds a real Aead and hands encrypt and
 // decrypt on to it. The code's primitive stand-ins extend it with the real primitive they make.
-package api;
+package registry;
 
 import java.security.GeneralSecurityException;
 
-public class Aead implements com.google.crypto.tink.Aead {
+public class ForwardingAead implements com.google.crypto.tink.Aead {
     public final com.google.crypto.tink.Aead real;
 
-    public Aead(com.google.crypto.tink.Aead real) {
+    public ForwardingAead(com.google.crypto.tink.Aead real) {
         this.real = real;
     }
 
