@@ -2,11 +2,11 @@
 // hands encrypt and decrypt on to it. EMPTY_DATA is its private EMPTY_AAD.
 package keytypes;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.KmsEnvelopeAead;
 
 import java.security.GeneralSecurityException;
 
-import kms.RemoteAead;
 import proto.KeyDataProto;
 import registry.TinkReflection;
 
@@ -14,7 +14,7 @@ public final class EnvelopeAead extends registry.ForwardingAead {
     public static final byte[] EMPTY_DATA = (byte[]) TinkReflection.read(KmsEnvelopeAead.class, "EMPTY_AAD", null);
 
     /** new KmsEnvelopeAead(dekTemplate, remote). */
-    public EnvelopeAead(KeyDataProto dekTemplate, RemoteAead remote) throws GeneralSecurityException {
-        super(new KmsEnvelopeAead(dekTemplate.real, remote.real));
+    public EnvelopeAead(KeyDataProto dekTemplate, Aead remote) throws GeneralSecurityException {
+        super(new KmsEnvelopeAead(dekTemplate.real, remote));
     }
 }

@@ -24,7 +24,6 @@ import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
 
 import api.Config;
-import api.KmsClients;
 import api.Parameters;
 import checks.Checks;
 import compat.GcmSivCompat;
@@ -49,8 +48,6 @@ import keytypes.KmsEnvelopeParameters;
 import keytypes.KmsEnvelopeProtoConverter;
 import keytypes.KmsVariant;
 import keytypes.StreamAeadKey;
-import kms.RemoteAead;
-import kms.RemoteAeadFactory;
 import manager.KeyManager;
 import markers.KeyTypeMarker;
 import model.KeyObject;
@@ -63,6 +60,7 @@ import primitives.HmacPrf;
 import primitives.PrfMac;
 
 import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KmsClients;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
@@ -309,8 +307,8 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     KmsAeadKey kmsKey = (KmsAeadKey) key;
                     // The lookup's return value is ignored; the call comes before the remote AEAD
                     // is built from the same URI.
-                    KmsClients.lookup(kmsKey.parameters.keyUri);
-                    RemoteAead remoteAead = RemoteAeadFactory.forUri(kmsKey.parameters.keyUri);
+                    KmsClients.get(kmsKey.parameters.keyUri);
+                    Aead remoteAead = KmsClients.get(kmsKey.parameters.keyUri).getAead(kmsKey.parameters.keyUri);
                     byte[] outputPrefix = kmsKey.outputPrefix.toByteArray();
                     return new AeadImpl(remoteAead, outputPrefix);
                 }
@@ -322,8 +320,8 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     DekParameters dekParameters = parameters.dekParameters;
                     // The KEK URI is looked up first, in the same order as for a plain KMS key,
                     // before the envelope is built.
-                    KmsClients.lookup(kekUri);
-                    RemoteAead remoteAead = RemoteAeadFactory.forUri(kekUri);
+                    KmsClients.get(kekUri);
+                    Aead remoteAead = KmsClients.get(kekUri).getAead(kekUri);
                     byte[] emptyData = EnvelopeAead.EMPTY_DATA;
                     KeyDataProto dekTemplate;
                     try {
