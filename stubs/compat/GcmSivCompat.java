@@ -3,10 +3,10 @@
 // from the code or the notes, so it holds none.
 package compat;
 
-import registry.Variant;
+import com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility;
 
 public final class GcmSivCompat {
-    public static final Variant FIPS = null;
+    public static final AlgorithmFipsCompatibility FIPS = null;
 
     private GcmSivCompat() {
     }

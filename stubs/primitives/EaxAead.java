@@ -8,12 +8,8 @@ import com.google.crypto.tink.subtle.AesEaxJce;
 import java.security.GeneralSecurityException;
 
 import registry.TinkReflection;
-import registry.Variant;
 
 public final class EaxAead extends registry.ForwardingAead {
-    /** AesEaxJce.FIPS. */
-    public static final Variant FIPS = new Variant(AesEaxJce.FIPS);
-
     public EaxAead(int ivSize, byte[] key, byte[] outputPrefix) throws GeneralSecurityException {
         super(TinkReflection.construct(AesEaxJce.class, new Class<?>[] {byte[].class, int.class, byte[].class}, key,
                 ivSize, outputPrefix));

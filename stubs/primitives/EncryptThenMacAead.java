@@ -3,15 +3,17 @@
 package primitives;
 
 import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
 import com.google.crypto.tink.subtle.EncryptThenAuthenticate;
 import com.google.crypto.tink.subtle.IndCpaCipher;
+import com.google.crypto.tink.subtle.PrfMac;
 
 import registry.TinkReflection;
 
 public final class EncryptThenMacAead extends registry.ForwardingAead {
-    public EncryptThenMacAead(CtrCipher cipher, PrfMac mac, int macLength, byte[] outputPrefix) {
+    public EncryptThenMacAead(AesCtrJceCipher cipher, PrfMac mac, int macLength, byte[] outputPrefix) {
         super(TinkReflection.construct(EncryptThenAuthenticate.class,
-                new Class<?>[] {IndCpaCipher.class, Mac.class, int.class, byte[].class}, cipher.real, mac.real,
+                new Class<?>[] {IndCpaCipher.class, Mac.class, int.class, byte[].class}, cipher, mac,
                 macLength, outputPrefix));
     }
 }

@@ -15,7 +15,6 @@ import registry.Registry;
 import registry.SerializedKey;
 import registry.SerializedKeyBase;
 import registry.Serializer;
-import registry.Variant;
 
 import proto.KeyDataBuilder;
 import proto.KeyDataProto;
@@ -53,11 +52,8 @@ import markers.KeyTypeMarker;
 import model.KeyObject;
 import model.ParametersFormat;
 import primitives.AeadImpl;
-import primitives.CtrCipher;
 import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
-import primitives.HmacPrf;
-import primitives.PrfMac;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KmsClients;
@@ -66,6 +62,10 @@ import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.AesEaxJce;
+import com.google.crypto.tink.subtle.PrfHmacJce;
+import com.google.crypto.tink.subtle.PrfMac;
 import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
@@ -208,13 +208,13 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     CtrHmacAeadParameters parameters;
                     // The IV size comes from the parameters. The AES key and the HMAC key are
                     // separate key materials.
-                    CtrCipher cipher = new CtrCipher(((Bytes) ctrHmacKey.aesKey.data).toByteArray(), (parameters = ctrHmacKey.parameters).ivSize);
+                    AesCtrJceCipher cipher = new AesCtrJceCipher(((Bytes) ctrHmacKey.aesKey.data).toByteArray(), (parameters = ctrHmacKey.parameters).ivSize);
                     // The JCE algorithm name is built from the hash type. The key spec below
                     // carries only the generic "HMAC" label.
                     String algorithm = "HMAC" + parameters.hashType;
                     byte[] hmacKeyBytes = ((Bytes) ctrHmacKey.hmacKey.data).toByteArray();
                     SecretKeySpec spec = new SecretKeySpec(hmacKeyBytes, "HMAC");
-                    HmacPrf prf = new HmacPrf(algorithm, spec);
+                    PrfHmacJce prf = new PrfHmacJce(algorithm, spec);
                     // The same tagSize sets both the MAC output length and the tag length
                     // EncryptThenMacAead splits off.
                     int tagSize = parameters.tagSize;
@@ -225,7 +225,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             case 18:
                 {
                     EaxKey eaxKey = (EaxKey) key;
-                    Variant fipsCompatibility = EaxAead.FIPS;
+                    TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility = AesEaxJce.FIPS;
                     // FIPS policy is checked first, so a disallowed configuration fails before any
                     // parameter is inspected.
                     if (TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
@@ -269,7 +269,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             case 20:
                 {
                     GcmSivKey gcmSivKey = (GcmSivKey) key;
-                    Variant fipsCompatibility = GcmSivCompat.FIPS;
+                    TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility = GcmSivCompat.FIPS;
                     CipherSupplier supplier = new CipherSupplier(13);
                     byte[] emptyData = GcmSivAead.EMPTY_DATA;
                     // Support is probed with a supplier from CipherSupplier.create(). The
