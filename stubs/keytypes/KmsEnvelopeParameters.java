@@ -4,17 +4,18 @@ package keytypes;
 
 import api.Parameters;
 
+import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
 
 public final class KmsEnvelopeParameters extends Parameters {
     public final String kekUri;
-    public final DekParameters dekParameters;
+    public final AeadParameters dekParameters;
     public final LegacyKmsEnvelopeAeadParameters.Variant variant;
 
     public KmsEnvelopeParameters(LegacyKmsEnvelopeAeadParameters real) {
         super(real);
         this.kekUri = real.getKekUri();
-        this.dekParameters = new DekParameters(real.getDekParametersForNewKeys());
+        this.dekParameters = real.getDekParametersForNewKeys();
         this.variant = real.getVariant();
     }
 }

@@ -31,7 +31,6 @@ import jce.GcmSivAead;
 import jce.JceAead;
 import keytypes.CtrHmacAeadKey;
 import keytypes.CtrHmacAeadParameters;
-import keytypes.DekParameters;
 import keytypes.EaxKey;
 import keytypes.EaxParameters;
 import keytypes.EnvelopeAead;
@@ -50,17 +49,19 @@ import keytypes.StreamAeadKey;
 import manager.KeyManager;
 import markers.KeyTypeMarker;
 import model.KeyObject;
-import model.ParametersFormat;
 import primitives.AeadImpl;
 import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.TinkProtoParametersFormat;
+import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.subtle.AesCtrJceCipher;
 import com.google.crypto.tink.subtle.AesEaxJce;
@@ -317,7 +318,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     KmsEnvelopeKey envelopeKey = (KmsEnvelopeKey) key;
                     KmsEnvelopeParameters parameters = envelopeKey.parameters;
                     String kekUri = parameters.kekUri;
-                    DekParameters dekParameters = parameters.dekParameters;
+                    AeadParameters dekParameters = parameters.dekParameters;
                     // The KEK URI is looked up first, in the same order as for a plain KMS key,
                     // before the envelope is built.
                     KmsClients.get(kekUri);
@@ -332,7 +333,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                         // The DEK parameters are turned into a KeyDataProto template, which the
                         // envelope uses to create data keys. A malformed serialization surfaces as
                         // a GeneralSecurityException.
-                        dekTemplate = KeyDataProto.parseFrom(ParametersFormat.serialize(dekParameters), ExtensionRegistryLite.a());
+                        dekTemplate = KeyDataProto.parseFrom(TinkProtoParametersFormat.serialize(dekParameters), ExtensionRegistryLite.getEmptyRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException(e);
                     }
@@ -368,7 +369,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             SerializedKey serialized = (SerializedKey) serialization;
             if (serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                 try {
-                    KmsAeadKeyProto keyProto = KmsAeadKeyProto.parseFrom(serialized.value, ExtensionRegistryLite.a());
+                    KmsAeadKeyProto keyProto = KmsAeadKeyProto.parseFrom(serialized.value, ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 is accepted. The message includes the whole parsed proto, not
                     // just its version.
                     if (keyProto.getVersion() != 0) {
@@ -403,7 +404,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                         KmsAeadKeyFormatProto format;
                         try {
-                            format = KmsAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.a());
+                            format = KmsAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e) {
                             throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
                         }
@@ -425,7 +426,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                         KmsEnvelopeAeadKeyFormatProto format;
                         try {
-                            format = KmsEnvelopeAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.a());
+                            format = KmsEnvelopeAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e) {
                             throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
                         }
