@@ -6,7 +6,7 @@
 //    setIvSizeBytes(12) and setTagSizeBytes(16) (the shrinker dropped the constants), z setKeySizeBytes, h the
 //    variant the code sets, n() build().
 //  - com.google.crypto.tink.mac.HmacParameters.Builder: it holds the real builder; e, f, g and h are the key size,
-//    tag size, hash type (a d5.k_2) and variant (a d5.l_2) that i() sets on it before it builds.
+//    tag size, hash type and variant that i() sets on it before it builds.
 package a4;
 
 import androidx.navigationevent.NavigationEventDispatcher;
@@ -78,6 +78,6 @@ public final class c_2 {
 
     public d5.m_2 i() throws GeneralSecurityException {
         return new d5.m_2(hmac.setKeySizeBytes((Integer) e).setTagSizeBytes((Integer) f)
-                .setHashType(((d5.k_2) g).real).setVariant(((d5.l_2) h).real).build());
+                .setHashType((HmacParameters.HashType) g).setVariant((HmacParameters.Variant) h).build());
     }
 }

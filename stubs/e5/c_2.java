@@ -1,15 +1,12 @@
 // Stand-in for com.google.crypto.tink.mac.internal.HmacProtoSerialization's private OUTPUT_PREFIX_TYPE_CONVERTER (a)
 // and HASH_TYPE_CONVERTER (b), EnumTypeProtoConverters, under the name this code uses. v is toProtoEnum and l
-// fromProtoEnum; each gives its result in the code's stand-in for it.
+// fromProtoEnum; an output prefix type goes in and out in the code's stand-in for it (h5.o1_2).
 package e5;
 
 import com.google.crypto.tink.internal.EnumTypeProtoConverter;
-import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.mac.internal.HmacProtoSerialization;
-import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
-import h5.k0_2;
 import h5.o1_2;
 import registry.TinkReflection;
 
@@ -26,12 +23,11 @@ public final class c_2 {
     public Object v(Object value) {
         Object proto = TinkReflection.call(EnumTypeProtoConverter.class, "toProtoEnum", new Class<?>[] {Object.class},
                 real, value);
-        return this == a ? new o1_2((OutputPrefixType) proto) : new k0_2((HashType) proto);
+        return this == a ? new o1_2((OutputPrefixType) proto) : proto;
     }
 
     public Object l(Object proto) {
-        Object value = TinkReflection.call(EnumTypeProtoConverter.class, "fromProtoEnum", new Class<?>[] {Enum.class},
-                real, this == a ? ((o1_2) proto).real : ((k0_2) proto).real);
-        return this == a ? new d5.l_2((HmacParameters.Variant) value) : new d5.k_2((HmacParameters.HashType) value);
+        return TinkReflection.call(EnumTypeProtoConverter.class, "fromProtoEnum", new Class<?>[] {Enum.class},
+                real, this == a ? ((o1_2) proto).real : proto);
     }
 }

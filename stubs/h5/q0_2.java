@@ -24,15 +24,15 @@ public final class q0_2 {
         TinkReflection.call(HmacParams.class, "setTagSize", new Class<?>[] {int.class}, message.real, tagSize);
     }
 
-    public static void z(q0_2 message, k0_2 hash) {
-        TinkReflection.call(HmacParams.class, "setHash", new Class<?>[] {HashType.class}, message.real, hash.real);
+    public static void z(q0_2 message, HashType hash) {
+        TinkReflection.call(HmacParams.class, "setHash", new Class<?>[] {HashType.class}, message.real, hash);
     }
 
     public int D() {
         return real.getTagSize();
     }
 
-    public k0_2 C() {
-        return new k0_2(real.getHash());
+    public HashType C() {
+        return real.getHash();
     }
 }

@@ -9,10 +9,11 @@ import c5.j0_2;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.proto.HashType;
 
 import com.valrenia.app.MainActivity;
 
-import h5.k0_2;
 import h5.m0_2;
 import h5.o0_2;
 import h5.o1_2;
@@ -207,7 +208,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 q0_2.A((q0_2) paramsBuilder.e, tagSize);
                 // The hash type is mapped through the same table that parsing uses in reverse, so
                 // both directions must stay in step.
-                k0_2 hashType = (k0_2) e5.c_2.b.v(params3.d);
+                HashType hashType = (HashType) e5.c_2.b.v(params3.d);
                 paramsBuilder.h();
                 q0_2.z((q0_2) paramsBuilder.e, hashType);
                 q0_2 params4 = (q0_2) paramsBuilder.c();
@@ -264,7 +265,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 q0_2.A((q0_2) hmacParamsProto.e, hmacTagSize);
                 // The hash type mapping is shared with b() and d(); changing one side breaks round
                 // trips.
-                k0_2 protoHash = (k0_2) e5.c_2.b.v(keyParameters2.d);
+                HashType protoHash = (HashType) e5.c_2.b.v(keyParameters2.d);
                 hmacParamsProto.h();
                 q0_2.z((q0_2) hmacParamsProto.e, protoHash);
                 q0_2 hmacParams = (q0_2) hmacParamsProto.c();
@@ -322,8 +323,8 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     a4.c_2 builder = d5.m_2.b();
                     builder.e = hmacKey.C();
                     builder.f = hmacKey.D().D();
-                    builder.g = (d5.k_2) e5.c_2.b.l(hmacKey.D().C());
-                    builder.h = (d5.l_2) e5.c_2.a.l(serializedKey.D());
+                    builder.g = (HmacParameters.HashType) e5.c_2.b.l(hmacKey.D().C());
+                    builder.h = (HmacParameters.Variant) e5.c_2.a.l(serializedKey.D());
                     return builder.i();
                 } catch (com.google.crypto.tink.shaded.protobuf.c0_2 e2) {
                     throw new GeneralSecurityException("Parsing HmacParameters failed: ", e2);
@@ -387,8 +388,8 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         // As for CMAC, the key size comes from the length of the key bytes.
                         paramsBuilder.e = hmacKey.C().size();
                         paramsBuilder.f = hmacKey.D().D();
-                        paramsBuilder.g = (d5.k_2) e5.c_2.b.l(hmacKey.D().C());
-                        paramsBuilder.h = (d5.l_2) e5.c_2.a.l(serialized2.h);
+                        paramsBuilder.g = (HmacParameters.HashType) e5.c_2.b.l(hmacKey.D().C());
+                        paramsBuilder.h = (HmacParameters.Variant) e5.c_2.a.l(serialized2.h);
                         d5.m_2 params2 = paramsBuilder.i();
                         d5.a_2 keyBuilder = new d5.a_2(2, false);
                         keyBuilder.g = null;
