@@ -3,12 +3,12 @@
 package c5;
 
 import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
 import java.security.GeneralSecurityException;
 
 import h5.o1_2;
-import h5.s0_2;
 import registry.TinkReflection;
 
 public final class f0_2 extends j0_2 {
@@ -27,9 +27,9 @@ public final class f0_2 extends j0_2 {
     }
 
     /** ProtoKeySerialization.create; its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
-    public static f0_2 a(String typeUrl, i_2 value, s0_2 materialType, o1_2 prefixType, Integer idRequirement) {
+    public static f0_2 a(String typeUrl, i_2 value, KeyData.KeyMaterialType materialType, o1_2 prefixType, Integer idRequirement) {
         try {
-            return new f0_2(ProtoKeySerialization.create(typeUrl, value.real, materialType.real, prefixType.real,
+            return new f0_2(ProtoKeySerialization.create(typeUrl, value.real, materialType, prefixType.real,
                     idRequirement));
         } catch (GeneralSecurityException e) {
             throw TinkReflection.sneaky(e);

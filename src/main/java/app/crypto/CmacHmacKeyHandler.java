@@ -11,6 +11,7 @@ import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 import com.valrenia.app.MainActivity;
 
@@ -18,7 +19,6 @@ import h5.m0_2;
 import h5.o0_2;
 import h5.o1_2;
 import h5.q0_2;
-import h5.s0_2;
 import h5.v0_2;
 import h5.w0_2;
 
@@ -196,7 +196,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 // from the key itself.
                 o1_2 outputPrefixType = e5.a_2.a(cmac.a.c);
                 Integer idReq = cmac.d;
-                return f0_2.a("type.googleapis.com/google.crypto.tink.AesCmacKey", serializedValue, s0_2.SYMMETRIC, outputPrefixType, idReq);
+                return f0_2.a("type.googleapis.com/google.crypto.tink.AesCmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType, idReq);
             }
             default: {
                 d5.i_2 hmac = (d5.i_2) key;
@@ -221,7 +221,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.h_2 serializedValue = ((m0_2) keyBuilder.c()).f();
                 o1_2 outputPrefixType2 = (o1_2) e5.c_2.a.v(hmac.a.c);
                 Integer idReq2 = hmac.d;
-                return f0_2.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedValue, s0_2.SYMMETRIC, outputPrefixType2, idReq2);
+                return f0_2.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType2, idReq2);
             }
         }
     }
