@@ -2,6 +2,8 @@
 // parseKey (the shrinker dropped its access argument).
 package c5;
 
+import com.google.crypto.tink.internal.Serialization;
+
 public interface d_2 {
-    p6.a_2 c(j0_2 serialization);
+    p6.a_2 c(Serialization serialization);
 }

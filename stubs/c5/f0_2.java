@@ -1,8 +1,10 @@
 // Stand-in for com.google.crypto.tink.internal.ProtoKeySerialization under the name this code uses: it holds the real
-// serialization; d, f, h and i are its type URL, value, output prefix type and id requirement.
+// serialization; d, f, h and i are its type URL, value, output prefix type and id requirement. It is a Serialization
+// through the real one.
 package c5;
 
 import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
@@ -11,7 +13,7 @@ import java.security.GeneralSecurityException;
 import h5.o1_2;
 import registry.TinkReflection;
 
-public final class f0_2 extends j0_2 {
+public final class f0_2 implements Serialization {
     public final ProtoKeySerialization real;
     public final String d;
     public final i_2 f;
@@ -34,5 +36,10 @@ public final class f0_2 extends j0_2 {
         } catch (GeneralSecurityException e) {
             throw TinkReflection.sneaky(e);
         }
+    }
+
+    @Override
+    public com.google.crypto.tink.util.Bytes getObjectIdentifier() {
+        return real.getObjectIdentifier();
     }
 }

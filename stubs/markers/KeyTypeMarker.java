@@ -2,11 +2,12 @@
 // is parseKey(serialization, access) with the access argument the shrinker dropped.
 package markers;
 
+import com.google.crypto.tink.internal.Serialization;
+
 import java.security.GeneralSecurityException;
 
 import model.KeyObject;
-import registry.SerializedKeyBase;
 
 public interface KeyTypeMarker {
-    KeyObject parseKey(SerializedKeyBase serialization) throws GeneralSecurityException;
+    KeyObject parseKey(Serialization serialization) throws GeneralSecurityException;
 }

@@ -1,8 +1,9 @@
 // Stand-in for com.google.crypto.tink.internal.ProtoKeySerialization under the name this code uses: it holds the real
-// serialization and exposes its getters as the fields the code reads.
+// serialization and exposes its getters as the fields the code reads. It is a Serialization through the real one.
 package registry;
 
 import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.i_2;
@@ -10,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.i_2;
 import java.security.GeneralSecurityException;
 
 
-public final class SerializedKey extends SerializedKeyBase {
+public final class SerializedKey implements Serialization {
     public final ProtoKeySerialization real;
     public final String typeUrl;
     public final i_2 value;
@@ -34,5 +35,10 @@ public final class SerializedKey extends SerializedKeyBase {
         } catch (GeneralSecurityException e) {
             throw TinkReflection.sneaky(e);
         }
+    }
+
+    @Override
+    public com.google.crypto.tink.util.Bytes getObjectIdentifier() {
+        return real.getObjectIdentifier();
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import c5.f0_2;
 import c5.g0_2;
-import c5.j0_2;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
@@ -334,7 +334,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public p6.a_2 c(j0_2 key) {
+    public p6.a_2 c(Serialization key) {
         // checked exceptions are rethrown without being declared
         try {
             switch (variant) {

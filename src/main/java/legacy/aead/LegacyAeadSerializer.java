@@ -13,7 +13,6 @@ import registry.ProtoParser;
 import registry.ProtoSerializer;
 import registry.Registry;
 import registry.SerializedKey;
-import registry.SerializedKeyBase;
 import registry.Serializer;
 
 import proto.KeyDataBuilder;
@@ -59,6 +58,7 @@ import com.google.crypto.tink.TinkProtoParametersFormat;
 import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
@@ -364,7 +364,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public KeyObject parseKey(SerializedKeyBase serialization) {
+    public KeyObject parseKey(Serialization serialization) {
         try {
             SerializedKey serialized = (SerializedKey) serialization;
             if (serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
