@@ -29,7 +29,8 @@ public final class f0_2 implements Serialization {
     }
 
     /** ProtoKeySerialization.create; its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
-    public static f0_2 a(String typeUrl, i_2 value, KeyData.KeyMaterialType materialType, o1_2 prefixType, Integer idRequirement) {
+    public static f0_2 a(String typeUrl, i_2 value, KeyData.KeyMaterialType materialType, o1_2 prefixType,
+            Integer idRequirement) {
         try {
             return new f0_2(ProtoKeySerialization.create(typeUrl, value.real, materialType, prefixType.real,
                     idRequirement));

@@ -1,8 +1,9 @@
 package keystore;
 
+import com.google.crypto.tink.integration.android.AndroidKeystoreAesGcm;
+import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
 import com.google.crypto.tink.subtle.Random;
-
-import i5.j;
+import com.google.crypto.tink.subtle.Validators;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -16,7 +17,7 @@ public abstract class KeystoreUtil {
   public static final Object LOCK = new Object();
 
   /**
-   * Creates a {@link KeystoreAead} for the key with alias {@code keyAlias} and checks that
+   * Creates a {@link AndroidKeystoreAesGcm} for the key with alias {@code keyAlias} and checks that
    * decrypting an encrypted random message with empty associated data gives the message back.
    *
    * @param keyAlias The alias of the key to use to generate the Aead
@@ -24,17 +25,18 @@ public abstract class KeystoreUtil {
    * @throws GeneralSecurityException if any of the cryptography operations or the check failed
    */
   @SuppressWarnings("UnusedReturnValue")
-  public static KeystoreAead createAead(final String keyAlias) throws GeneralSecurityException {
+  public static AndroidKeystoreAesGcm createAead(final String keyAlias) throws GeneralSecurityException {
     try {
       // Lets the IOException handler below compile.
       if (false) {
         throw (IOException) null;
       }
-      final KeystoreAead keystoreAead;
+      final AndroidKeystoreAesGcm keystoreAead;
       // Creation and the round-trip check hold LOCK, the lock deleteKey uses, so the two never
       // interleave.
       synchronized (LOCK) {
-        keystoreAead = new KeystoreAead(j.b(keyAlias));
+        keystoreAead = new AndroidKeystoreAesGcm(
+            Validators.validateKmsKeyUriAndRemovePrefix(AndroidKeystoreKmsClient.PREFIX, keyAlias));
         byte[] message = Random.randBytes(10);
         byte[] emptyAad = new byte[0];
         // A round trip that does not return the exact bytes fails as a KeyStoreException, which is
@@ -58,8 +60,9 @@ public abstract class KeystoreUtil {
    */
   public static boolean deleteKey(final String keyAlias) throws GeneralSecurityException {
     synchronized (LOCK) {
-      // The alias goes through j.b here as in createAead, so both methods address the same entry.
-      final String fullKeyAlias = j.b(keyAlias);
+      // The alias is validated here as in createAead, so both methods address the same entry.
+      final String fullKeyAlias =
+          Validators.validateKmsKeyUriAndRemovePrefix(AndroidKeystoreKmsClient.PREFIX, keyAlias);
 
       final KeyStore keyStore;
       try {
