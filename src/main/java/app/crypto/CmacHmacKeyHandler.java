@@ -9,9 +9,12 @@ import c5.g0_2;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
 import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.subtle.PrfMac;
 
 import com.valrenia.app.MainActivity;
 
@@ -113,7 +116,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 // Same 32-byte rule as above, but no mode check is made for this variant.
-                return new i5.i_2(cmac6);
+                return PrfMac.create((AesCmacKey) cmac6.real);
             }
             case 7: {
                 d5.i_2 hmac = (d5.i_2) key;
@@ -128,7 +131,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
             }
             case 8: {
                 d5.i_2 hmac2 = (d5.i_2) key;
-                return new i5.i_2(hmac2);
+                return PrfMac.create((HmacKey) hmac2.real);
             }
             default: {
                 c5.i_2 handle = (c5.i_2) key;
