@@ -18,7 +18,7 @@ public final class KmsAeadKey extends KeyObject {
     public KmsAeadKey(LegacyKmsAeadKey real) {
         super(real);
         LegacyKmsAeadParameters parameters = real.getParameters();
-        this.parameters = new KmsAeadParameters(parameters.keyUri(), new KmsVariant(parameters.variant()));
+        this.parameters = new KmsAeadParameters(parameters.keyUri(), parameters.variant());
         this.outputPrefix = real.getOutputPrefix();
         this.idRequirement = real.getIdRequirementOrNull();
     }

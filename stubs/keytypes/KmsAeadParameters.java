@@ -8,10 +8,10 @@ import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
 public final class KmsAeadParameters extends Parameters {
     public final String keyUri;
-    public final KmsVariant variant;
+    public final LegacyKmsAeadParameters.Variant variant;
 
-    public KmsAeadParameters(String keyUri, KmsVariant variant) {
-        super(LegacyKmsAeadParameters.create(keyUri, variant.real));
+    public KmsAeadParameters(String keyUri, LegacyKmsAeadParameters.Variant variant) {
+        super(LegacyKmsAeadParameters.create(keyUri, variant));
         this.keyUri = keyUri;
         this.variant = variant;
     }

@@ -17,14 +17,15 @@ public final class KmsAeadProtoConverter {
     }
 
     /** toProtoOutputPrefixType(variant); its GeneralSecurityException is thrown on unchecked (serializeKey declares none). */
-    public static OutputPrefixType toOutputPrefix(KmsVariant variant) {
+    public static OutputPrefixType toOutputPrefix(LegacyKmsAeadParameters.Variant variant) {
         return (OutputPrefixType) TinkReflection.call(SERIALIZATION,
-                "toProtoOutputPrefixType", new Class<?>[] {LegacyKmsAeadParameters.Variant.class}, null, variant.real);
+                "toProtoOutputPrefixType", new Class<?>[] {LegacyKmsAeadParameters.Variant.class}, null, variant);
     }
 
     /** toVariant(outputPrefixType). */
-    public static KmsVariant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
-        return new KmsVariant((LegacyKmsAeadParameters.Variant) TinkReflection.call(SERIALIZATION, "toVariant",
-                new Class<?>[] {OutputPrefixType.class}, null, outputPrefixType));
+    public static LegacyKmsAeadParameters.Variant toVariant(OutputPrefixType outputPrefixType)
+            throws GeneralSecurityException {
+        return (LegacyKmsAeadParameters.Variant) TinkReflection.call(SERIALIZATION, "toVariant",
+                new Class<?>[] {OutputPrefixType.class}, null, outputPrefixType);
     }
 }

@@ -1,13 +1,10 @@
 package legacy.aead;
 
 import registry.Cancellable;
-import registry.KeyParser;
 import registry.KeyTypeInfo;
 import registry.LegacyProtoKey;
 import registry.Monitoring;
 import registry.OutputPrefixes;
-import registry.ParametersSerializer;
-import registry.PrimitiveRegistry;
 import registry.ProtoKey;
 import registry.ProtoParser;
 import registry.ProtoSerializer;
@@ -43,7 +40,6 @@ import keytypes.KmsAeadProtoConverter;
 import keytypes.KmsEnvelopeKey;
 import keytypes.KmsEnvelopeParameters;
 import keytypes.KmsEnvelopeProtoConverter;
-import keytypes.KmsVariant;
 import keytypes.StreamAeadKey;
 import manager.KeyManager;
 import markers.KeyTypeMarker;
@@ -52,12 +48,19 @@ import primitives.AeadImpl;
 import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
 
+import androidx.compose.animation.core.Easing;
+
 import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.KmsClients;
 import com.google.crypto.tink.TinkProtoParametersFormat;
 import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -80,7 +83,7 @@ import javax.crypto.spec.SecretKeySpec;
  * every other value to its default branch. For example, createPrimitive with kind 24 treats the
  * key as a KmsEnvelopeKey.
  */
-public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Serializer, Cancellable, ProtoSerializer, ProtoParser, ParametersSerializer {
+public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Serializer, Cancellable, ProtoSerializer, ProtoParser, Easing {
 
     public final int kind;
 
@@ -174,8 +177,9 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     // prefix. AeadImpl then prepends the prefix computed below from the original
                     // prefix type and idRequirement.
                     SerializedKey rawSerialized = SerializedKey.create(info.typeUrl, value, info.materialType, OutputPrefixType.RAW, null);
-                    KeyObject rawKey = KeyParser.INSTANCE.parse(rawSerialized);
-                    Aead aead = (Aead) PrimitiveRegistry.INSTANCE.getPrimitive(rawKey, info.primitiveClass);
+                    Key rawKey = MutableSerializationRegistry.globalInstance()
+                            .parseKeyWithLegacyFallback(rawSerialized.real, InsecureSecretKeyAccess.get());
+                    Aead aead = (Aead) MutablePrimitiveRegistry.globalInstance().getPrimitive(rawKey, info.primitiveClass);
                     OutputPrefixType prefixType = serialized.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     byte[] prefix;
@@ -376,7 +380,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                         throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + keyProto);
                     }
                     String keyUri = keyProto.getParams().getKeyUri();
-                    KmsVariant variant = KmsAeadProtoConverter.toVariant(serialized.outputPrefixType);
+                    LegacyKmsAeadParameters.Variant variant = KmsAeadProtoConverter.toVariant(serialized.outputPrefixType);
                     return KmsAeadKey.create(new KmsAeadParameters(keyUri, variant), serialized.idRequirement);
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
@@ -411,7 +415,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                         String keyUri = format.getKeyUri();
                         // The variant comes from the template's output prefix type, not from the
                         // format proto.
-                        KmsVariant variant = KmsAeadProtoConverter.toVariant(template.getOutputPrefixType());
+                        LegacyKmsAeadParameters.Variant variant = KmsAeadProtoConverter.toVariant(template.getOutputPrefixType());
                         parameters = new KmsAeadParameters(keyUri, variant);
                     } else {
                         Checks.fail(template.getTypeUrl(), "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: ");
@@ -472,7 +476,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public float apply(float value) {
+    public float transform(float value) {
         return value;
     }
 
