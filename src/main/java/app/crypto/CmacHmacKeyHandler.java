@@ -8,6 +8,7 @@ import c5.g0_2;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.mac.HmacKey;
@@ -149,16 +150,16 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 // that uses no id. Anything else is rejected.
                 switch (serializedKey.h.ordinal()) {
                     case 1:
-                        c5.t_2.b(idReq).b();
+                        OutputPrefixUtil.getTinkOutputPrefix(idReq).toByteArray();
                         break;
                     case 2:
-                        c5.t_2.a(idReq).b();
+                        OutputPrefixUtil.getLegacyOutputPrefix(idReq).toByteArray();
                         break;
                     case 3:
-                        c5.t_2.a.b();
+                        OutputPrefixUtil.EMPTY_PREFIX.toByteArray();
                         break;
                     case 4:
-                        c5.t_2.a(idReq).b();
+                        OutputPrefixUtil.getLegacyOutputPrefix(idReq).toByteArray();
                         break;
                     default:
                         j7.m_2.j("unknown output prefix type");

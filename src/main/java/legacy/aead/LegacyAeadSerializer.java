@@ -4,7 +4,6 @@ import registry.Cancellable;
 import registry.KeyTypeInfo;
 import registry.LegacyProtoKey;
 import registry.Monitoring;
-import registry.OutputPrefixes;
 import registry.ProtoKey;
 import registry.ProtoParser;
 import registry.ProtoSerializer;
@@ -61,6 +60,7 @@ import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -188,7 +188,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                prefix = OutputPrefixes.EMPTY.toByteArray();
+                                prefix = OutputPrefixUtil.EMPTY_PREFIX.toByteArray();
                             } else {
                                 if (ordinal != 4) {
                                     // throwSecurityWith always throws, so the return after it is
@@ -196,13 +196,13 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                                     throwSecurityWith(prefixType, "unknown output prefix type ");
                                     return primitive;
                                 }
-                                prefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                                prefix = OutputPrefixUtil.getLegacyOutputPrefix(idRequirement).toByteArray();
                             }
                         } else {
-                            prefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                            prefix = OutputPrefixUtil.getLegacyOutputPrefix(idRequirement).toByteArray();
                         }
                     } else {
-                        prefix = OutputPrefixes.tinkPrefix(idRequirement).toByteArray();
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(idRequirement).toByteArray();
                     }
                     primitive = new AeadImpl(aead, prefix);
                     return primitive;
