@@ -7,7 +7,6 @@ import com.google.crypto.tink.proto.AesCmacKeyFormat;
 import com.google.crypto.tink.proto.AesCmacParams;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.c0_2;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.u_2;
@@ -34,12 +33,8 @@ public final class d_2 {
         TinkReflection.call(AesCmacKeyFormat.class, "setKeySize", new Class<?>[] {int.class}, message.real, keySize);
     }
 
-    public static d_2 E(i_2 data, ExtensionRegistryLite registry) throws c0_2 {
-        try {
-            return new d_2(AesCmacKeyFormat.parseFrom(data.real, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new c0_2(e);
-        }
+    public static d_2 E(i_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new d_2(AesCmacKeyFormat.parseFrom(data.real, registry));
     }
 
     public h_2 f() {

@@ -8,7 +8,6 @@ import com.google.crypto.tink.proto.HmacParams;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.c0_2;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.u_2;
@@ -35,12 +34,8 @@ public final class m0_2 {
                 keyValue.real);
     }
 
-    public static m0_2 G(i_2 data, ExtensionRegistryLite registry) throws c0_2 {
-        try {
-            return new m0_2(HmacKey.parseFrom(data.real, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new c0_2(e);
-        }
+    public static m0_2 G(i_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new m0_2(HmacKey.parseFrom(data.real, registry));
     }
 
     public h_2 f() {

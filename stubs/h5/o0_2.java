@@ -7,7 +7,6 @@ import com.google.crypto.tink.proto.HmacKeyFormat;
 import com.google.crypto.tink.proto.HmacParams;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.c0_2;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.u_2;
@@ -34,12 +33,8 @@ public final class o0_2 {
         TinkReflection.call(HmacKeyFormat.class, "setKeySize", new Class<?>[] {int.class}, message.real, keySize);
     }
 
-    public static o0_2 G(i_2 data, ExtensionRegistryLite registry) throws c0_2 {
-        try {
-            return new o0_2(HmacKeyFormat.parseFrom(data.real, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new c0_2(e);
-        }
+    public static o0_2 G(i_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new o0_2(HmacKeyFormat.parseFrom(data.real, registry));
     }
 
     public h_2 f() {

@@ -15,6 +15,8 @@ import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.subtle.PrfMac;
 
 import com.valrenia.app.MainActivity;
@@ -300,7 +302,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 try {
-                    h5.d_2 cmacKey = h5.d_2.E(serializedKey.F(), com.google.crypto.tink.shaded.protobuf.o_2.a());
+                    h5.d_2 cmacKey = h5.d_2.E(serializedKey.F(), ExtensionRegistryLite.getEmptyRegistry());
                     d5.a_2 builder = d5.e_2.b();
                     // Key size and tag size are read from the proto as stored; the CMAC branch
                     // does no version check.
@@ -308,7 +310,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     builder.T(cmacKey.C().B());
                     builder.g = e5.a_2.b(serializedKey.D());
                     return builder.n();
-                } catch (com.google.crypto.tink.shaded.protobuf.c0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
                 }
             }
@@ -319,7 +321,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 try {
-                    o0_2 hmacKey = o0_2.G(serializedKey.F(), com.google.crypto.tink.shaded.protobuf.o_2.a());
+                    o0_2 hmacKey = o0_2.G(serializedKey.F(), ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 HMAC parameter protos are accepted.
                     if (hmacKey.E() != 0) {
                         throw new GeneralSecurityException(new StringBuilder("Parsing HmacParameters failed: unknown Version ").append(hmacKey.E()).toString());
@@ -330,7 +332,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     builder.g = (HmacParameters.HashType) e5.c_2.b.l(hmacKey.D().C());
                     builder.h = (HmacParameters.Variant) e5.c_2.a.l(serializedKey.D());
                     return builder.i();
-                } catch (com.google.crypto.tink.shaded.protobuf.c0_2 e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     throw new GeneralSecurityException("Parsing HmacParameters failed: ", e2);
                 }
             }
@@ -349,7 +351,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         return null;
                     }
                     try {
-                        h5.b_2 cmacKey = h5.b_2.F(serialized.f, com.google.crypto.tink.shaded.protobuf.o_2.a());
+                        h5.b_2 cmacKey = h5.b_2.F(serialized.f, ExtensionRegistryLite.getEmptyRegistry());
                         // The version check throws outside the inner catch, so it is never turned
                         // into the parse-failure path.
                         if (cmacKey.D() != 0) {
@@ -372,7 +374,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         // survive the round trip.
                         keyBuilder.e = serialized.i;
                         return keyBuilder.m();
-                    } catch (com.google.crypto.tink.shaded.protobuf.c0_2 | IllegalArgumentException e) {
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                         j7.m_2.j("Parsing AesCmacKey failed");
                         return null;
                     }
@@ -384,7 +386,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         return null;
                     }
                     try {
-                        m0_2 hmacKey = m0_2.G(serialized2.f, com.google.crypto.tink.shaded.protobuf.o_2.a());
+                        m0_2 hmacKey = m0_2.G(serialized2.f, ExtensionRegistryLite.getEmptyRegistry());
                         if (hmacKey.E() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -403,7 +405,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         keyBuilder.g = new a8.a_2(13, j5.a_2.a(keyData2));
                         keyBuilder.e = serialized2.i;
                         return keyBuilder.o();
-                    } catch (com.google.crypto.tink.shaded.protobuf.c0_2 | IllegalArgumentException e2) {
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
                         j7.m_2.j("Parsing HmacKey failed");
                         return null;
                     }
