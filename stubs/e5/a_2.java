@@ -6,20 +6,19 @@ import com.google.crypto.tink.mac.AesCmacParameters.Variant;
 import com.google.crypto.tink.mac.internal.AesCmacProtoSerialization;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
-import h5.o1_2;
 import registry.TinkReflection;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o1_2 a(Variant variant) {
-        return new o1_2((OutputPrefixType) TinkReflection.call(AesCmacProtoSerialization.class, "toOutputPrefixType",
-                new Class<?>[] {Variant.class}, null, variant));
+    public static OutputPrefixType a(Variant variant) {
+        return (OutputPrefixType) TinkReflection.call(AesCmacProtoSerialization.class, "toOutputPrefixType",
+                new Class<?>[] {Variant.class}, null, variant);
     }
 
-    public static Variant b(o1_2 prefixType) {
+    public static Variant b(OutputPrefixType prefixType) {
         return (Variant) TinkReflection.call(AesCmacProtoSerialization.class, "toVariant",
-                new Class<?>[] {OutputPrefixType.class}, null, prefixType.real);
+                new Class<?>[] {OutputPrefixType.class}, null, prefixType);
     }
 }

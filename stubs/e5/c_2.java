@@ -1,13 +1,11 @@
 // Stand-in for com.google.crypto.tink.mac.internal.HmacProtoSerialization's private OUTPUT_PREFIX_TYPE_CONVERTER (a)
 // and HASH_TYPE_CONVERTER (b), EnumTypeProtoConverters, under the name this code uses. v is toProtoEnum and l
-// fromProtoEnum; an output prefix type goes in and out in the code's stand-in for it (h5.o1_2).
+// fromProtoEnum.
 package e5;
 
 import com.google.crypto.tink.internal.EnumTypeProtoConverter;
 import com.google.crypto.tink.mac.internal.HmacProtoSerialization;
-import com.google.crypto.tink.proto.OutputPrefixType;
 
-import h5.o1_2;
 import registry.TinkReflection;
 
 public final class c_2 {
@@ -21,13 +19,12 @@ public final class c_2 {
     }
 
     public Object v(Object value) {
-        Object proto = TinkReflection.call(EnumTypeProtoConverter.class, "toProtoEnum", new Class<?>[] {Object.class},
-                real, value);
-        return this == a ? new o1_2((OutputPrefixType) proto) : proto;
+        return TinkReflection.call(EnumTypeProtoConverter.class, "toProtoEnum", new Class<?>[] {Object.class}, real,
+                value);
     }
 
     public Object l(Object proto) {
         return TinkReflection.call(EnumTypeProtoConverter.class, "fromProtoEnum", new Class<?>[] {Enum.class},
-                real, this == a ? ((o1_2) proto).real : proto);
+                real, proto);
     }
 }

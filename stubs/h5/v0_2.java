@@ -3,6 +3,7 @@
 package h5;
 
 import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
 public final class v0_2 {
@@ -20,8 +21,8 @@ public final class v0_2 {
         builder.setValue(value.real);
     }
 
-    public void k(o1_2 prefixType) {
-        builder.setOutputPrefixType(prefixType.real);
+    public void k(OutputPrefixType prefixType) {
+        builder.setOutputPrefixType(prefixType);
     }
 
     public w0_2 c() {

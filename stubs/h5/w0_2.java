@@ -3,6 +3,7 @@
 package h5;
 
 import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
 public final class w0_2 {
@@ -24,7 +25,7 @@ public final class w0_2 {
         return new i_2(real.getValue());
     }
 
-    public o1_2 D() {
-        return new o1_2(real.getOutputPrefixType());
+    public OutputPrefixType D() {
+        return real.getOutputPrefixType();
     }
 }

@@ -15,6 +15,7 @@ import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.subtle.PrfMac;
@@ -23,7 +24,6 @@ import com.valrenia.app.MainActivity;
 
 import h5.m0_2;
 import h5.o0_2;
-import h5.o1_2;
 import h5.q0_2;
 import h5.v0_2;
 import h5.w0_2;
@@ -145,7 +145,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.i_2 value = serializedKey.f;
                 // Rebuilds the key data with a RAW output prefix, keeping the type URL and key
                 // material from the registry entry.
-                f0_2 newKeyData = f0_2.a(info.a, value, info.c, o1_2.RAW, null);
+                f0_2 newKeyData = f0_2.a(info.a, value, info.c, OutputPrefixType.RAW, null);
                 p6.a_2 primitive = c5.s_2.b.a(newKeyData);
                 v4.g_2 forwarding = (v4.g_2) c5.r_2.b.a(primitive, info.b);
                 // Ordinals 1 to 4 are accepted; 2 and 4 take the same path, and 3 is the only one
@@ -200,7 +200,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.h_2 serializedValue = ((h5.b_2) keyBuilder.c()).f();
                 // The output prefix comes from the parameters, while the id requirement is taken
                 // from the key itself.
-                o1_2 outputPrefixType = e5.a_2.a(cmac.a.c);
+                OutputPrefixType outputPrefixType = e5.a_2.a(cmac.a.c);
                 Integer idReq = cmac.d;
                 return f0_2.a("type.googleapis.com/google.crypto.tink.AesCmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType, idReq);
             }
@@ -225,7 +225,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 keyBuilder.h();
                 m0_2.A((m0_2) keyBuilder.e, keyValue);
                 com.google.crypto.tink.shaded.protobuf.h_2 serializedValue = ((m0_2) keyBuilder.c()).f();
-                o1_2 outputPrefixType2 = (o1_2) e5.c_2.a.v(hmac.a.c);
+                OutputPrefixType outputPrefixType2 = (OutputPrefixType) e5.c_2.a.v(hmac.a.c);
                 Integer idReq2 = hmac.d;
                 return f0_2.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType2, idReq2);
             }
@@ -255,7 +255,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.h_2 serialized = cmacKey.f();
                 keyDataProto.m(serialized);
                 // Must use the same mapping that d() reads back with e5.a_2.b.
-                o1_2 outputPrefixType = e5.a_2.a(keyParameters.c);
+                OutputPrefixType outputPrefixType = e5.a_2.a(keyParameters.c);
                 keyDataProto.k(outputPrefixType);
                 w0_2 keyData = (w0_2) keyDataProto.c();
                 return g0_2.j(keyData);
@@ -283,7 +283,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 o0_2 hmacKey = (o0_2) hmacKeyProto.c();
                 com.google.crypto.tink.shaded.protobuf.h_2 serialized2 = hmacKey.f();
                 keyDataProto2.m(serialized2);
-                o1_2 outputPrefixType2 = (o1_2) e5.c_2.a.v(keyParameters2.c);
+                OutputPrefixType outputPrefixType2 = (OutputPrefixType) e5.c_2.a.v(keyParameters2.c);
                 keyDataProto2.k(outputPrefixType2);
                 w0_2 keyData2 = (w0_2) keyDataProto2.c();
                 return g0_2.j(keyData2);
