@@ -1,8 +1,6 @@
 // Stand-in for com.google.crypto.tink.internal.KeyManagerRegistry under the name this code uses: d is its global
-// instance, a(primitiveClass, typeUrl) getKeyManager (v4.g_2 stands for Mac).
+// instance, a(primitiveClass, typeUrl) getKeyManager.
 package c5;
-
-import com.google.crypto.tink.Mac;
 
 import java.security.GeneralSecurityException;
 
@@ -15,6 +13,6 @@ public final class b_2 {
     }
 
     public g_2 a(Class<?> primitiveClass, String typeUrl) throws GeneralSecurityException {
-        return new g_2(Registry.INSTANCE.lookup(primitiveClass == v4.g_2.class ? Mac.class : primitiveClass, typeUrl));
+        return new g_2(Registry.INSTANCE.lookup(primitiveClass, typeUrl));
     }
 }

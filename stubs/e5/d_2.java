@@ -2,8 +2,12 @@
 // no arguments (the raw MAC and output prefix it had were lost), so it holds no MAC (null).
 package e5;
 
-public final class d_2 extends v4.g_2 {
+import com.google.crypto.tink.Mac;
+
+public final class d_2 {
+    public final Mac real;
+
     public d_2() {
-        super(null);
+        this.real = null;
     }
 }

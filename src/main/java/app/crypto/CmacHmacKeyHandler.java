@@ -6,8 +6,13 @@ import android.view.View;
 import c5.f0_2;
 import c5.g0_2;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.mac.AesCmacKey;
@@ -141,13 +146,14 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 c5.i_2.x(handle.a);
                 f0_2 serializedKey = handle.a;
                 Integer idReq = serializedKey.i;
-                c5.g_2 info = c5.b_2.d.a(v4.g_2.class, serializedKey.d);
+                c5.g_2 info = c5.b_2.d.a(Mac.class, serializedKey.d);
                 com.google.crypto.tink.shaded.protobuf.i_2 value = serializedKey.f;
                 // Rebuilds the key data with a RAW output prefix, keeping the type URL and key
                 // material from the registry entry.
                 f0_2 newKeyData = f0_2.a(info.a, value, info.c, OutputPrefixType.RAW, null);
-                p6.a_2 primitive = c5.s_2.b.a(newKeyData);
-                v4.g_2 forwarding = (v4.g_2) c5.r_2.b.a(primitive, info.b);
+                Key primitive = MutableSerializationRegistry.globalInstance()
+                        .parseKeyWithLegacyFallback(newKeyData.real, InsecureSecretKeyAccess.get());
+                Mac forwarding = (Mac) MutablePrimitiveRegistry.globalInstance().getPrimitive(primitive, info.b);
                 // Ordinals 1 to 4 are accepted; 2 and 4 take the same path, and 3 is the only one
                 // that uses no id. Anything else is rejected.
                 switch (serializedKey.h.ordinal()) {
