@@ -11,6 +11,7 @@ import com.google.crypto.tink.Key;
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
@@ -146,7 +147,8 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 c5.i_2.x(handle.a);
                 f0_2 serializedKey = handle.a;
                 Integer idReq = serializedKey.i;
-                c5.g_2 info = c5.b_2.d.a(Mac.class, serializedKey.d);
+                c5.g_2 info = new c5.g_2(
+                        KeyManagerRegistry.globalInstance().getKeyManager(serializedKey.d, Mac.class));
                 com.google.crypto.tink.shaded.protobuf.i_2 value = serializedKey.f;
                 // Rebuilds the key data with a RAW output prefix, keeping the type URL and key
                 // material from the registry entry.

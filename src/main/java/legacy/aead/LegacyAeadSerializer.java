@@ -7,7 +7,6 @@ import registry.Monitoring;
 import registry.ProtoKey;
 import registry.ProtoParser;
 import registry.ProtoSerializer;
-import registry.Registry;
 import registry.SerializedKey;
 import registry.Serializer;
 
@@ -57,6 +56,7 @@ import com.google.crypto.tink.TinkProtoParametersFormat;
 import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
@@ -171,7 +171,8 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     SerializedKey serialized = ((LegacyProtoKey) key).serialization;
                     LegacyProtoKey.validate(serialized);
                     Integer idRequirement = serialized.idRequirement;
-                    KeyTypeInfo info = Registry.INSTANCE.lookup(Aead.class, serialized.typeUrl);
+                    KeyTypeInfo info = new KeyTypeInfo(
+                            KeyManagerRegistry.globalInstance().getKeyManager(serialized.typeUrl, Aead.class));
                     com.google.crypto.tink.shaded.protobuf.i_2 value = serialized.value;
                     // Rebuilds the key as RAW with no id requirement, so the inner Aead adds no
                     // prefix. AeadImpl then prepends the prefix computed below from the original
