@@ -2,8 +2,10 @@
 // uses: d is parseParameters.
 package c5;
 
+import com.google.crypto.tink.Parameters;
+
 import java.security.GeneralSecurityException;
 
 public interface v_2 {
-    v4.h_2 d(g0_2 serialization) throws GeneralSecurityException;
+    Parameters d(g0_2 serialization) throws GeneralSecurityException;
 }

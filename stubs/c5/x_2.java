@@ -2,6 +2,8 @@
 // code uses: e is serializeParameters.
 package c5;
 
+import com.google.crypto.tink.Parameters;
+
 public interface x_2 {
-    g0_2 e(v4.h_2 parameters);
+    g0_2 e(Parameters parameters);
 }

@@ -67,12 +67,12 @@ public final class a_2 {
     }
 
     public b_2 m() throws GeneralSecurityException {
-        return new b_2(AesCmacKey.builder().setParameters((AesCmacParameters) ((v4.h_2) f).real)
+        return new b_2(AesCmacKey.builder().setParameters((AesCmacParameters) ((registry.ForwardingParameters) f).real)
                 .setAesKeyBytes((SecretBytes) ((a8.a_2) g).captured).setIdRequirement((Integer) e).build());
     }
 
     public i_2 o() throws GeneralSecurityException {
-        return new i_2(HmacKey.builder().setParameters((HmacParameters) ((v4.h_2) f).real)
+        return new i_2(HmacKey.builder().setParameters((HmacParameters) ((registry.ForwardingParameters) f).real)
                 .setKeyBytes((SecretBytes) ((a8.a_2) g).captured).setIdRequirement((Integer) e).build());
     }
 }

@@ -4,7 +4,7 @@ package d5;
 
 import com.google.crypto.tink.mac.AesCmacParameters;
 
-public final class e_2 extends v4.h_2 {
+public final class e_2 extends registry.ForwardingParameters {
     public final int a;
     public final int b;
     public final AesCmacParameters.Variant c;

@@ -4,7 +4,7 @@ package d5;
 
 import com.google.crypto.tink.mac.HmacParameters;
 
-public final class m_2 extends v4.h_2 {
+public final class m_2 extends registry.ForwardingParameters {
     public final int a;
     public final int b;
     public final HmacParameters.Variant c;

@@ -2,11 +2,11 @@
 // real parameters' getters as the fields the code reads.
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 
-public final class CtrHmacAeadParameters extends Parameters {
+public final class CtrHmacAeadParameters extends ForwardingParameters {
     public final int ivSize;
     public final AesCtrHmacAeadParameters.HashType hashType;
     public final int tagSize;

@@ -2,11 +2,11 @@
 // parameters' getters as the fields the code reads.
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.AesEaxParameters;
 
-public final class EaxParameters extends Parameters {
+public final class EaxParameters extends ForwardingParameters {
     public final int tagSize;
     public final int ivSize;
 

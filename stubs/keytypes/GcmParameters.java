@@ -2,11 +2,11 @@
 // parameters' getters as the fields the code reads.
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.AesGcmParameters;
 
-public final class GcmParameters extends Parameters {
+public final class GcmParameters extends ForwardingParameters {
     public final int ivSize;
     public final int tagSize;
 

@@ -2,11 +2,11 @@
 // parameters, made by LegacyKmsAeadParameters.create(keyUri, variant).
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
-public final class KmsAeadParameters extends Parameters {
+public final class KmsAeadParameters extends ForwardingParameters {
     public final String keyUri;
     public final LegacyKmsAeadParameters.Variant variant;
 

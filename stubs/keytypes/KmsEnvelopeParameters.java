@@ -2,12 +2,12 @@
 // real parameters and exposes their getters as the fields the code reads.
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
 
-public final class KmsEnvelopeParameters extends Parameters {
+public final class KmsEnvelopeParameters extends ForwardingParameters {
     public final String kekUri;
     public final AeadParameters dekParameters;
     public final LegacyKmsEnvelopeAeadParameters.Variant variant;

@@ -2,7 +2,7 @@
 // this code uses.
 package registry;
 
-import api.Parameters;
+import com.google.crypto.tink.Parameters;
 
 import java.security.GeneralSecurityException;
 

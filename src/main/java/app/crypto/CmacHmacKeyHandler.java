@@ -9,6 +9,7 @@ import c5.g0_2;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.internal.ConscryptUtil;
 import com.google.crypto.tink.internal.KeyManagerRegistry;
@@ -241,7 +242,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public g0_2 e(v4.h_2 parameters) {
+    public g0_2 e(Parameters parameters) {
         switch (variant) {
             case 10: {
                 // Serializes only parameters: tag size, key size and prefix, with no key bytes.
@@ -300,7 +301,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public v4.h_2 d(g0_2 serialized) throws GeneralSecurityException {
+    public Parameters d(g0_2 serialized) throws GeneralSecurityException {
         switch (variant) {
             case 11: {
                 w0_2 serializedKey = (w0_2) serialized.f;

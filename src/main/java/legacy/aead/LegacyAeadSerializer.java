@@ -17,7 +17,6 @@ import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
 
 import api.Config;
-import api.Parameters;
 import checks.Checks;
 import compat.GcmSivCompat;
 import jce.CipherSupplier;
@@ -52,6 +51,7 @@ import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.TinkProtoParametersFormat;
 import com.google.crypto.tink.aead.AeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
