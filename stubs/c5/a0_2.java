@@ -2,6 +2,8 @@
 // is serializeKey (the shrinker dropped its access argument).
 package c5;
 
+import com.google.crypto.tink.Key;
+
 public interface a0_2 {
-    f0_2 b(p6.a_2 key);
+    f0_2 b(Key key);
 }

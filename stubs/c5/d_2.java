@@ -2,8 +2,9 @@
 // parseKey (the shrinker dropped its access argument).
 package c5;
 
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.internal.Serialization;
 
 public interface d_2 {
-    p6.a_2 c(Serialization serialization);
+    Key c(Serialization serialization);
 }

@@ -2,8 +2,10 @@
 // code uses: a is constructPrimitive.
 package c5;
 
+import com.google.crypto.tink.Key;
+
 import java.security.GeneralSecurityException;
 
 public interface f_2 {
-    Object a(p6.a_2 key) throws GeneralSecurityException;
+    Object a(Key key) throws GeneralSecurityException;
 }

@@ -10,7 +10,7 @@ import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import registry.TinkReflection;
 
-public final class i_2 extends p6.a_2 {
+public final class i_2 extends registry.ForwardingKey {
     public final f0_2 a;
 
     public i_2(LegacyProtoKey real) {

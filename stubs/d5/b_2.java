@@ -5,7 +5,7 @@ package d5;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.mac.AesCmacKey;
 
-public final class b_2 extends p6.a_2 {
+public final class b_2 extends registry.ForwardingKey {
     public final e_2 a;
     public final a8.a_2 b;
     public final Integer d;

@@ -5,7 +5,7 @@ package d5;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.mac.HmacKey;
 
-public final class i_2 extends p6.a_2 {
+public final class i_2 extends registry.ForwardingKey {
     public final m_2 a;
     public final a8.a_2 b;
     public final Integer d;

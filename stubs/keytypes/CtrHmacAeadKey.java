@@ -4,11 +4,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class CtrHmacAeadKey extends KeyObject {
+public final class CtrHmacAeadKey extends ForwardingKey {
     public final SecretBytes aesKey;
     public final SecretBytes hmacKey;
     public final CtrHmacAeadParameters parameters;

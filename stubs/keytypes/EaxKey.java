@@ -4,11 +4,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesEaxKey;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class EaxKey extends KeyObject {
+public final class EaxKey extends ForwardingKey {
     public final EaxParameters parameters;
     public final SecretBytes aesKey;
     public final Bytes outputPrefix;

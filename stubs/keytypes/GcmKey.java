@@ -4,11 +4,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesGcmKey;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class GcmKey extends KeyObject {
+public final class GcmKey extends ForwardingKey {
     public final GcmParameters parameters;
     public final SecretBytes aesKey;
     public final Bytes outputPrefix;

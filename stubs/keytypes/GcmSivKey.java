@@ -4,11 +4,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesGcmSivKey;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class GcmSivKey extends KeyObject {
+public final class GcmSivKey extends ForwardingKey {
     public final SecretBytes aesKey;
     public final Bytes outputPrefix;
 

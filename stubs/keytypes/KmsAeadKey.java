@@ -7,10 +7,10 @@ import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 
-public final class KmsAeadKey extends KeyObject {
+public final class KmsAeadKey extends ForwardingKey {
     public final KmsAeadParameters parameters;
     public final Bytes outputPrefix;
     public final Integer idRequirement;

@@ -4,10 +4,10 @@ package keytypes;
 
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 
-public final class KmsEnvelopeKey extends KeyObject {
+public final class KmsEnvelopeKey extends ForwardingKey {
     public final KmsEnvelopeParameters parameters;
     public final Bytes outputPrefix;
 

@@ -5,11 +5,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
 
-import model.KeyObject;
+import registry.ForwardingKey;
 import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class StreamAeadKey extends KeyObject {
+public final class StreamAeadKey extends ForwardingKey {
     public final SecretBytes key;
     public final Bytes outputPrefix;
 

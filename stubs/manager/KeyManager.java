@@ -1,11 +1,11 @@
 // Stand-in for com.google.crypto.tink.internal.PrimitiveConstructor.PrimitiveConstructionFunction (not Tink's
-// KeyManager) under the name this code uses: createPrimitive is constructPrimitive, on the code's key stand-in.
+// KeyManager) under the name this code uses: createPrimitive is constructPrimitive.
 package manager;
+
+import com.google.crypto.tink.Key;
 
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
-
 public interface KeyManager {
-    Object createPrimitive(KeyObject key) throws GeneralSecurityException;
+    Object createPrimitive(Key key) throws GeneralSecurityException;
 }

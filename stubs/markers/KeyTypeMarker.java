@@ -2,12 +2,11 @@
 // is parseKey(serialization, access) with the access argument the shrinker dropped.
 package markers;
 
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.internal.Serialization;
 
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
-
 public interface KeyTypeMarker {
-    KeyObject parseKey(Serialization serialization) throws GeneralSecurityException;
+    Key parseKey(Serialization serialization) throws GeneralSecurityException;
 }

@@ -9,9 +9,8 @@ import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
 
-public final class LegacyProtoKey extends KeyObject {
+public final class LegacyProtoKey extends ForwardingKey {
     public final SerializedKey serialization;
 
     public LegacyProtoKey(com.google.crypto.tink.internal.LegacyProtoKey real) {

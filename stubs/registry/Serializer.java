@@ -2,10 +2,10 @@
 // serializeKey is serializeKey(key, access) with the access argument the shrinker dropped.
 package registry;
 
+import com.google.crypto.tink.Key;
+
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
-
 public interface Serializer {
-    SerializedKey serializeKey(KeyObject key) throws GeneralSecurityException;
+    SerializedKey serializeKey(Key key) throws GeneralSecurityException;
 }

@@ -93,7 +93,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public Object a(p6.a_2 key) throws GeneralSecurityException {
+    public Object a(Key key) throws GeneralSecurityException {
         switch (variant) {
             case 5: {
                 d5.b_2 cmac = (d5.b_2) key;
@@ -182,7 +182,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public f0_2 b(p6.a_2 key) {
+    public f0_2 b(Key key) {
         switch (variant) {
             case 1: {
                 c5.i_2 handle = (c5.i_2) key;
@@ -349,7 +349,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public p6.a_2 c(Serialization key) {
+    public Key c(Serialization key) {
         // checked exceptions are rethrown without being declared
         try {
             switch (variant) {

@@ -40,7 +40,6 @@ import keytypes.KmsEnvelopeProtoConverter;
 import keytypes.StreamAeadKey;
 import manager.KeyManager;
 import markers.KeyTypeMarker;
-import model.KeyObject;
 import primitives.AeadImpl;
 import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
@@ -159,7 +158,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
      * primitive or throws.
      */
     @Override
-    public Object createPrimitive(KeyObject key) throws GeneralSecurityException {
+    public Object createPrimitive(Key key) throws GeneralSecurityException {
         int kind = this.kind;
         Object primitive = null;
         switch (kind) {
@@ -350,7 +349,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public SerializedKey serializeKey(KeyObject key) {
+    public SerializedKey serializeKey(Key key) {
         KmsAeadKey kmsKey = (KmsAeadKey) key;
         com.google.crypto.tink.shaded.protobuf.u_2 keyBuilder = KmsAeadKeyProto.newBuilder();
         com.google.crypto.tink.shaded.protobuf.u_2 formatBuilder = KmsAeadKeyFormatProto.newBuilder();
@@ -369,7 +368,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public KeyObject parseKey(Serialization serialization) {
+    public Key parseKey(Serialization serialization) {
         try {
             SerializedKey serialized = (SerializedKey) serialization;
             if (serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
