@@ -1,5 +1,5 @@
-// Stand-in for com.google.crypto.tink.util.Bytes under the name this code uses (the same as util.Bytes): it holds the
-// real bytes; a is copyFrom, b toByteArray.
+// Stand-in for com.google.crypto.tink.util.Bytes under the name this code uses: it holds the real bytes; a is
+// copyFrom, b toByteArray.
 package j5;
 
 import com.google.crypto.tink.util.Bytes;
