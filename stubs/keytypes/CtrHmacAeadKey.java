@@ -4,11 +4,11 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 
-import model.KeyObject;
-import util.Bytes;
+import registry.ForwardingKey;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class CtrHmacAeadKey extends KeyObject {
+public final class CtrHmacAeadKey extends ForwardingKey {
     public final SecretBytes aesKey;
     public final SecretBytes hmacKey;
     public final CtrHmacAeadParameters parameters;
@@ -19,6 +19,6 @@ public final class CtrHmacAeadKey extends KeyObject {
         this.aesKey = new SecretBytes(real.getAesKeyBytes());
         this.hmacKey = new SecretBytes(real.getHmacKeyBytes());
         this.parameters = new CtrHmacAeadParameters(real.getParameters());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

@@ -4,17 +4,17 @@ package keytypes;
 
 import com.google.crypto.tink.aead.AesGcmSivKey;
 
-import model.KeyObject;
-import util.Bytes;
+import registry.ForwardingKey;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class GcmSivKey extends KeyObject {
+public final class GcmSivKey extends ForwardingKey {
     public final SecretBytes aesKey;
     public final Bytes outputPrefix;
 
     public GcmSivKey(AesGcmSivKey real) {
         super(real);
         this.aesKey = new SecretBytes(real.getKeyBytes());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

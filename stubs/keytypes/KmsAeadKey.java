@@ -7,10 +7,10 @@ import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
 import java.security.GeneralSecurityException;
 
-import model.KeyObject;
-import util.Bytes;
+import registry.ForwardingKey;
+import com.google.crypto.tink.util.Bytes;
 
-public final class KmsAeadKey extends KeyObject {
+public final class KmsAeadKey extends ForwardingKey {
     public final KmsAeadParameters parameters;
     public final Bytes outputPrefix;
     public final Integer idRequirement;
@@ -18,8 +18,8 @@ public final class KmsAeadKey extends KeyObject {
     public KmsAeadKey(LegacyKmsAeadKey real) {
         super(real);
         LegacyKmsAeadParameters parameters = real.getParameters();
-        this.parameters = new KmsAeadParameters(parameters.keyUri(), new KmsVariant(parameters.variant()));
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.parameters = new KmsAeadParameters(parameters.keyUri(), parameters.variant());
+        this.outputPrefix = real.getOutputPrefix();
         this.idRequirement = real.getIdRequirementOrNull();
     }
 

@@ -2,16 +2,16 @@
 // parameters, made by LegacyKmsAeadParameters.create(keyUri, variant).
 package keytypes;
 
-import api.Parameters;
+import registry.ForwardingParameters;
 
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
-public final class KmsAeadParameters extends Parameters {
+public final class KmsAeadParameters extends ForwardingParameters {
     public final String keyUri;
-    public final KmsVariant variant;
+    public final LegacyKmsAeadParameters.Variant variant;
 
-    public KmsAeadParameters(String keyUri, KmsVariant variant) {
-        super(LegacyKmsAeadParameters.create(keyUri, variant.real));
+    public KmsAeadParameters(String keyUri, LegacyKmsAeadParameters.Variant variant) {
+        super(LegacyKmsAeadParameters.create(keyUri, variant));
         this.keyUri = keyUri;
         this.variant = variant;
     }

@@ -4,16 +4,16 @@ package keytypes;
 
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 
-import model.KeyObject;
-import util.Bytes;
+import registry.ForwardingKey;
+import com.google.crypto.tink.util.Bytes;
 
-public final class KmsEnvelopeKey extends KeyObject {
+public final class KmsEnvelopeKey extends ForwardingKey {
     public final KmsEnvelopeParameters parameters;
     public final Bytes outputPrefix;
 
     public KmsEnvelopeKey(LegacyKmsEnvelopeAeadKey real) {
         super(real);
         this.parameters = new KmsEnvelopeParameters(real.getParameters());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

@@ -5,17 +5,17 @@ package keytypes;
 
 import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
 
-import model.KeyObject;
-import util.Bytes;
+import registry.ForwardingKey;
+import com.google.crypto.tink.util.Bytes;
 import util.SecretBytes;
 
-public final class StreamAeadKey extends KeyObject {
+public final class StreamAeadKey extends ForwardingKey {
     public final SecretBytes key;
     public final Bytes outputPrefix;
 
     public StreamAeadKey(ChaCha20Poly1305Key real) {
         super(real);
         this.key = new SecretBytes(real.getKeyBytes());
-        this.outputPrefix = new Bytes(real.getOutputPrefix());
+        this.outputPrefix = real.getOutputPrefix();
     }
 }

@@ -5,16 +5,33 @@ import android.view.View;
 
 import c5.f0_2;
 import c5.g0_2;
-import c5.j0_2;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.OutputPrefixUtil;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.PrfMac;
 
 import com.valrenia.app.MainActivity;
 
-import h5.k0_2;
 import h5.m0_2;
 import h5.o0_2;
-import h5.o1_2;
 import h5.q0_2;
-import h5.s0_2;
 import h5.v0_2;
 import h5.w0_2;
 
@@ -76,7 +93,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public Object a(p6.a_2 key) throws GeneralSecurityException {
+    public Object a(Key key) throws GeneralSecurityException {
         switch (variant) {
             case 5: {
                 d5.b_2 cmac = (d5.b_2) key;
@@ -86,13 +103,13 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     j7.m_2.j("AesCmacKey size wrong, must be 32 bytes");
                     return null;
                 }
-                if (!a5.a_2.a(1)) {
+                if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                     j7.m_2.j("Cannot use AES-CMAC in FIPS-mode.");
                     return null;
                 }
                 // With no provider available, the default implementation is used directly, without
                 // attempting the provider path.
-                Provider provider = c5.a_2.a();
+                Provider provider = ConscryptUtil.providerOrNull();
                 if (provider != null) {
                     try {
                         return e5.b_2.a(cmac, provider);
@@ -109,14 +126,14 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 // Same 32-byte rule as above, but no mode check is made for this variant.
-                return new i5.i_2(cmac6);
+                return PrfMac.create((AesCmacKey) cmac6.real);
             }
             case 7: {
                 d5.i_2 hmac = (d5.i_2) key;
                 e5.b_2 c = new e5.b_2();
                 // The mode check runs after the object is built, so a rejected call still
                 // constructs it.
-                if (!a5.a_2.b(2)) {
+                if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
                     j7.m_2.j("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                     return null;
                 }
@@ -124,34 +141,36 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
             }
             case 8: {
                 d5.i_2 hmac2 = (d5.i_2) key;
-                return new i5.i_2(hmac2);
+                return PrfMac.create((HmacKey) hmac2.real);
             }
             default: {
                 c5.i_2 handle = (c5.i_2) key;
                 c5.i_2.x(handle.a);
                 f0_2 serializedKey = handle.a;
                 Integer idReq = serializedKey.i;
-                c5.g_2 info = c5.b_2.d.a(v4.g_2.class, serializedKey.d);
+                c5.g_2 info = new c5.g_2(
+                        KeyManagerRegistry.globalInstance().getKeyManager(serializedKey.d, Mac.class));
                 com.google.crypto.tink.shaded.protobuf.i_2 value = serializedKey.f;
                 // Rebuilds the key data with a RAW output prefix, keeping the type URL and key
                 // material from the registry entry.
-                f0_2 newKeyData = f0_2.a(info.a, value, info.c, o1_2.RAW, null);
-                p6.a_2 primitive = c5.s_2.b.a(newKeyData);
-                v4.g_2 forwarding = (v4.g_2) c5.r_2.b.a(primitive, info.b);
+                f0_2 newKeyData = f0_2.a(info.a, value, info.c, OutputPrefixType.RAW, null);
+                Key primitive = MutableSerializationRegistry.globalInstance()
+                        .parseKeyWithLegacyFallback(newKeyData.real, InsecureSecretKeyAccess.get());
+                Mac forwarding = (Mac) MutablePrimitiveRegistry.globalInstance().getPrimitive(primitive, info.b);
                 // Ordinals 1 to 4 are accepted; 2 and 4 take the same path, and 3 is the only one
                 // that uses no id. Anything else is rejected.
                 switch (serializedKey.h.ordinal()) {
                     case 1:
-                        c5.t_2.b(idReq).b();
+                        OutputPrefixUtil.getTinkOutputPrefix(idReq).toByteArray();
                         break;
                     case 2:
-                        c5.t_2.a(idReq).b();
+                        OutputPrefixUtil.getLegacyOutputPrefix(idReq).toByteArray();
                         break;
                     case 3:
-                        c5.t_2.a.b();
+                        OutputPrefixUtil.EMPTY_PREFIX.toByteArray();
                         break;
                     case 4:
-                        c5.t_2.a(idReq).b();
+                        OutputPrefixUtil.getLegacyOutputPrefix(idReq).toByteArray();
                         break;
                     default:
                         j7.m_2.j("unknown output prefix type");
@@ -163,7 +182,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public f0_2 b(p6.a_2 key) {
+    public f0_2 b(Key key) {
         switch (variant) {
             case 1: {
                 c5.i_2 handle = (c5.i_2) key;
@@ -190,9 +209,9 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.h_2 serializedValue = ((h5.b_2) keyBuilder.c()).f();
                 // The output prefix comes from the parameters, while the id requirement is taken
                 // from the key itself.
-                o1_2 outputPrefixType = e5.a_2.a(cmac.a.c);
+                OutputPrefixType outputPrefixType = e5.a_2.a(cmac.a.c);
                 Integer idReq = cmac.d;
-                return f0_2.a("type.googleapis.com/google.crypto.tink.AesCmacKey", serializedValue, s0_2.SYMMETRIC, outputPrefixType, idReq);
+                return f0_2.a("type.googleapis.com/google.crypto.tink.AesCmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType, idReq);
             }
             default: {
                 d5.i_2 hmac = (d5.i_2) key;
@@ -204,7 +223,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 q0_2.A((q0_2) paramsBuilder.e, tagSize);
                 // The hash type is mapped through the same table that parsing uses in reverse, so
                 // both directions must stay in step.
-                k0_2 hashType = (k0_2) e5.c_2.b.v(params3.d);
+                HashType hashType = (HashType) e5.c_2.b.v(params3.d);
                 paramsBuilder.h();
                 q0_2.z((q0_2) paramsBuilder.e, hashType);
                 q0_2 params4 = (q0_2) paramsBuilder.c();
@@ -215,15 +234,15 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 keyBuilder.h();
                 m0_2.A((m0_2) keyBuilder.e, keyValue);
                 com.google.crypto.tink.shaded.protobuf.h_2 serializedValue = ((m0_2) keyBuilder.c()).f();
-                o1_2 outputPrefixType2 = (o1_2) e5.c_2.a.v(hmac.a.c);
+                OutputPrefixType outputPrefixType2 = (OutputPrefixType) e5.c_2.a.v(hmac.a.c);
                 Integer idReq2 = hmac.d;
-                return f0_2.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedValue, s0_2.SYMMETRIC, outputPrefixType2, idReq2);
+                return f0_2.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedValue, KeyMaterialType.SYMMETRIC, outputPrefixType2, idReq2);
             }
         }
     }
 
     @Override
-    public g0_2 e(v4.h_2 parameters) {
+    public g0_2 e(Parameters parameters) {
         switch (variant) {
             case 10: {
                 // Serializes only parameters: tag size, key size and prefix, with no key bytes.
@@ -245,7 +264,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 com.google.crypto.tink.shaded.protobuf.h_2 serialized = cmacKey.f();
                 keyDataProto.m(serialized);
                 // Must use the same mapping that d() reads back with e5.a_2.b.
-                o1_2 outputPrefixType = e5.a_2.a(keyParameters.c);
+                OutputPrefixType outputPrefixType = e5.a_2.a(keyParameters.c);
                 keyDataProto.k(outputPrefixType);
                 w0_2 keyData = (w0_2) keyDataProto.c();
                 return g0_2.j(keyData);
@@ -261,7 +280,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 q0_2.A((q0_2) hmacParamsProto.e, hmacTagSize);
                 // The hash type mapping is shared with b() and d(); changing one side breaks round
                 // trips.
-                k0_2 protoHash = (k0_2) e5.c_2.b.v(keyParameters2.d);
+                HashType protoHash = (HashType) e5.c_2.b.v(keyParameters2.d);
                 hmacParamsProto.h();
                 q0_2.z((q0_2) hmacParamsProto.e, protoHash);
                 q0_2 hmacParams = (q0_2) hmacParamsProto.c();
@@ -273,7 +292,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                 o0_2 hmacKey = (o0_2) hmacKeyProto.c();
                 com.google.crypto.tink.shaded.protobuf.h_2 serialized2 = hmacKey.f();
                 keyDataProto2.m(serialized2);
-                o1_2 outputPrefixType2 = (o1_2) e5.c_2.a.v(keyParameters2.c);
+                OutputPrefixType outputPrefixType2 = (OutputPrefixType) e5.c_2.a.v(keyParameters2.c);
                 keyDataProto2.k(outputPrefixType2);
                 w0_2 keyData2 = (w0_2) keyDataProto2.c();
                 return g0_2.j(keyData2);
@@ -282,7 +301,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public v4.h_2 d(g0_2 serialized) throws GeneralSecurityException {
+    public Parameters d(g0_2 serialized) throws GeneralSecurityException {
         switch (variant) {
             case 11: {
                 w0_2 serializedKey = (w0_2) serialized.f;
@@ -292,7 +311,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 try {
-                    h5.d_2 cmacKey = h5.d_2.E(serializedKey.F(), com.google.crypto.tink.shaded.protobuf.o_2.a());
+                    h5.d_2 cmacKey = h5.d_2.E(serializedKey.F(), ExtensionRegistryLite.getEmptyRegistry());
                     d5.a_2 builder = d5.e_2.b();
                     // Key size and tag size are read from the proto as stored; the CMAC branch
                     // does no version check.
@@ -300,7 +319,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     builder.T(cmacKey.C().B());
                     builder.g = e5.a_2.b(serializedKey.D());
                     return builder.n();
-                } catch (com.google.crypto.tink.shaded.protobuf.c0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
                 }
             }
@@ -311,7 +330,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     return null;
                 }
                 try {
-                    o0_2 hmacKey = o0_2.G(serializedKey.F(), com.google.crypto.tink.shaded.protobuf.o_2.a());
+                    o0_2 hmacKey = o0_2.G(serializedKey.F(), ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 HMAC parameter protos are accepted.
                     if (hmacKey.E() != 0) {
                         throw new GeneralSecurityException(new StringBuilder("Parsing HmacParameters failed: unknown Version ").append(hmacKey.E()).toString());
@@ -319,10 +338,10 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                     a4.c_2 builder = d5.m_2.b();
                     builder.e = hmacKey.C();
                     builder.f = hmacKey.D().D();
-                    builder.g = (d5.k_2) e5.c_2.b.l(hmacKey.D().C());
-                    builder.h = (d5.l_2) e5.c_2.a.l(serializedKey.D());
+                    builder.g = (HmacParameters.HashType) e5.c_2.b.l(hmacKey.D().C());
+                    builder.h = (HmacParameters.Variant) e5.c_2.a.l(serializedKey.D());
                     return builder.i();
-                } catch (com.google.crypto.tink.shaded.protobuf.c0_2 e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     throw new GeneralSecurityException("Parsing HmacParameters failed: ", e2);
                 }
             }
@@ -330,7 +349,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public p6.a_2 c(j0_2 key) {
+    public Key c(Serialization key) {
         // checked exceptions are rethrown without being declared
         try {
             switch (variant) {
@@ -341,7 +360,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         return null;
                     }
                     try {
-                        h5.b_2 cmacKey = h5.b_2.F(serialized.f, com.google.crypto.tink.shaded.protobuf.o_2.a());
+                        h5.b_2 cmacKey = h5.b_2.F(serialized.f, ExtensionRegistryLite.getEmptyRegistry());
                         // The version check throws outside the inner catch, so it is never turned
                         // into the parse-failure path.
                         if (cmacKey.D() != 0) {
@@ -364,7 +383,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         // survive the round trip.
                         keyBuilder.e = serialized.i;
                         return keyBuilder.m();
-                    } catch (com.google.crypto.tink.shaded.protobuf.c0_2 | IllegalArgumentException e) {
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                         j7.m_2.j("Parsing AesCmacKey failed");
                         return null;
                     }
@@ -376,7 +395,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         return null;
                     }
                     try {
-                        m0_2 hmacKey = m0_2.G(serialized2.f, com.google.crypto.tink.shaded.protobuf.o_2.a());
+                        m0_2 hmacKey = m0_2.G(serialized2.f, ExtensionRegistryLite.getEmptyRegistry());
                         if (hmacKey.E() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -384,8 +403,8 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         // As for CMAC, the key size comes from the length of the key bytes.
                         paramsBuilder.e = hmacKey.C().size();
                         paramsBuilder.f = hmacKey.D().D();
-                        paramsBuilder.g = (d5.k_2) e5.c_2.b.l(hmacKey.D().C());
-                        paramsBuilder.h = (d5.l_2) e5.c_2.a.l(serialized2.h);
+                        paramsBuilder.g = (HmacParameters.HashType) e5.c_2.b.l(hmacKey.D().C());
+                        paramsBuilder.h = (HmacParameters.Variant) e5.c_2.a.l(serialized2.h);
                         d5.m_2 params2 = paramsBuilder.i();
                         d5.a_2 keyBuilder = new d5.a_2(2, false);
                         keyBuilder.g = null;
@@ -395,7 +414,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
                         keyBuilder.g = new a8.a_2(13, j5.a_2.a(keyData2));
                         keyBuilder.e = serialized2.i;
                         return keyBuilder.o();
-                    } catch (com.google.crypto.tink.shaded.protobuf.c0_2 | IllegalArgumentException e2) {
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
                         j7.m_2.j("Parsing HmacKey failed");
                         return null;
                     }

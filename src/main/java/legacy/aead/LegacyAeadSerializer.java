@@ -1,35 +1,22 @@
 package legacy.aead;
 
 import registry.Cancellable;
-import registry.KeyParser;
 import registry.KeyTypeInfo;
 import registry.LegacyProtoKey;
 import registry.Monitoring;
-import registry.MonitoringClient;
-import registry.OutputPrefixes;
-import registry.ParametersSerializer;
-import registry.PrimitiveRegistry;
 import registry.ProtoKey;
 import registry.ProtoParser;
 import registry.ProtoSerializer;
-import registry.Registry;
 import registry.SerializedKey;
-import registry.SerializedKeyBase;
 import registry.Serializer;
-import registry.Variant;
 
 import proto.KeyDataBuilder;
 import proto.KeyDataProto;
-import proto.KeyMaterialType;
 import proto.KmsAeadKeyFormatProto;
 import proto.KmsAeadKeyProto;
 import proto.KmsEnvelopeAeadKeyFormatProto;
-import proto.OutputPrefixType;
 
-import api.Aead;
 import api.Config;
-import api.KmsClients;
-import api.Parameters;
 import checks.Checks;
 import compat.GcmSivCompat;
 import jce.CipherSupplier;
@@ -37,7 +24,6 @@ import jce.GcmSivAead;
 import jce.JceAead;
 import keytypes.CtrHmacAeadKey;
 import keytypes.CtrHmacAeadParameters;
-import keytypes.DekParameters;
 import keytypes.EaxKey;
 import keytypes.EaxParameters;
 import keytypes.EnvelopeAead;
@@ -51,24 +37,39 @@ import keytypes.KmsAeadProtoConverter;
 import keytypes.KmsEnvelopeKey;
 import keytypes.KmsEnvelopeParameters;
 import keytypes.KmsEnvelopeProtoConverter;
-import keytypes.KmsVariant;
 import keytypes.StreamAeadKey;
-import kms.RemoteAead;
-import kms.RemoteAeadFactory;
 import manager.KeyManager;
 import markers.KeyTypeMarker;
-import model.KeyObject;
-import model.ParametersFormat;
-import policy.FipsPolicy;
 import primitives.AeadImpl;
-import primitives.CtrCipher;
 import primitives.EaxAead;
 import primitives.EncryptThenMacAead;
-import primitives.HmacPrf;
-import primitives.PrfMac;
-import util.Bytes;
 
+import androidx.compose.animation.core.Easing;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.TinkProtoParametersFormat;
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.OutputPrefixUtil;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.AesEaxJce;
+import com.google.crypto.tink.subtle.PrfHmacJce;
+import com.google.crypto.tink.subtle.PrfMac;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
@@ -81,7 +82,7 @@ import javax.crypto.spec.SecretKeySpec;
  * every other value to its default branch. For example, createPrimitive with kind 24 treats the
  * key as a KmsEnvelopeKey.
  */
-public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Serializer, Cancellable, ProtoSerializer, ProtoParser, ParametersSerializer {
+public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Serializer, Cancellable, ProtoSerializer, ProtoParser, Easing {
 
     public final int kind;
 
@@ -157,7 +158,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
      * primitive or throws.
      */
     @Override
-    public Object createPrimitive(KeyObject key) throws GeneralSecurityException {
+    public Object createPrimitive(Key key) throws GeneralSecurityException {
         int kind = this.kind;
         Object primitive = null;
         switch (kind) {
@@ -169,14 +170,16 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     SerializedKey serialized = ((LegacyProtoKey) key).serialization;
                     LegacyProtoKey.validate(serialized);
                     Integer idRequirement = serialized.idRequirement;
-                    KeyTypeInfo info = Registry.INSTANCE.lookup(Aead.class, serialized.typeUrl);
+                    KeyTypeInfo info = new KeyTypeInfo(
+                            KeyManagerRegistry.globalInstance().getKeyManager(serialized.typeUrl, Aead.class));
                     com.google.crypto.tink.shaded.protobuf.i_2 value = serialized.value;
                     // Rebuilds the key as RAW with no id requirement, so the inner Aead adds no
                     // prefix. AeadImpl then prepends the prefix computed below from the original
                     // prefix type and idRequirement.
                     SerializedKey rawSerialized = SerializedKey.create(info.typeUrl, value, info.materialType, OutputPrefixType.RAW, null);
-                    KeyObject rawKey = KeyParser.INSTANCE.parse(rawSerialized);
-                    Aead aead = (Aead) PrimitiveRegistry.INSTANCE.getPrimitive(rawKey, info.primitiveClass);
+                    Key rawKey = MutableSerializationRegistry.globalInstance()
+                            .parseKeyWithLegacyFallback(rawSerialized.real, InsecureSecretKeyAccess.get());
+                    Aead aead = (Aead) MutablePrimitiveRegistry.globalInstance().getPrimitive(rawKey, info.primitiveClass);
                     OutputPrefixType prefixType = serialized.outputPrefixType;
                     int ordinal = prefixType.ordinal();
                     byte[] prefix;
@@ -185,7 +188,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                prefix = OutputPrefixes.EMPTY.toByteArray();
+                                prefix = OutputPrefixUtil.EMPTY_PREFIX.toByteArray();
                             } else {
                                 if (ordinal != 4) {
                                     // throwSecurityWith always throws, so the return after it is
@@ -193,13 +196,13 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                                     throwSecurityWith(prefixType, "unknown output prefix type ");
                                     return primitive;
                                 }
-                                prefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                                prefix = OutputPrefixUtil.getLegacyOutputPrefix(idRequirement).toByteArray();
                             }
                         } else {
-                            prefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                            prefix = OutputPrefixUtil.getLegacyOutputPrefix(idRequirement).toByteArray();
                         }
                     } else {
-                        prefix = OutputPrefixes.tinkPrefix(idRequirement).toByteArray();
+                        prefix = OutputPrefixUtil.getTinkOutputPrefix(idRequirement).toByteArray();
                     }
                     primitive = new AeadImpl(aead, prefix);
                     return primitive;
@@ -210,13 +213,13 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     CtrHmacAeadParameters parameters;
                     // The IV size comes from the parameters. The AES key and the HMAC key are
                     // separate key materials.
-                    CtrCipher cipher = new CtrCipher(((Bytes) ctrHmacKey.aesKey.data).toByteArray(), (parameters = ctrHmacKey.parameters).ivSize);
+                    AesCtrJceCipher cipher = new AesCtrJceCipher(((Bytes) ctrHmacKey.aesKey.data).toByteArray(), (parameters = ctrHmacKey.parameters).ivSize);
                     // The JCE algorithm name is built from the hash type. The key spec below
                     // carries only the generic "HMAC" label.
                     String algorithm = "HMAC" + parameters.hashType;
                     byte[] hmacKeyBytes = ((Bytes) ctrHmacKey.hmacKey.data).toByteArray();
                     SecretKeySpec spec = new SecretKeySpec(hmacKeyBytes, "HMAC");
-                    HmacPrf prf = new HmacPrf(algorithm, spec);
+                    PrfHmacJce prf = new PrfHmacJce(algorithm, spec);
                     // The same tagSize sets both the MAC output length and the tag length
                     // EncryptThenMacAead splits off.
                     int tagSize = parameters.tagSize;
@@ -227,10 +230,10 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             case 18:
                 {
                     EaxKey eaxKey = (EaxKey) key;
-                    Variant fipsCompatibility = EaxAead.FIPS;
+                    TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility = AesEaxJce.FIPS;
                     // FIPS policy is checked first, so a disallowed configuration fails before any
                     // parameter is inspected.
-                    if (FipsPolicy.allows(1)) {
+                    if (TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                         EaxParameters parameters = eaxKey.parameters;
                         // Only 16-byte tags are accepted. The IV size is passed through unchecked.
                         if (parameters.tagSize != 16) {
@@ -271,7 +274,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             case 20:
                 {
                     GcmSivKey gcmSivKey = (GcmSivKey) key;
-                    Variant fipsCompatibility = GcmSivCompat.FIPS;
+                    TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility = GcmSivCompat.FIPS;
                     CipherSupplier supplier = new CipherSupplier(13);
                     byte[] emptyData = GcmSivAead.EMPTY_DATA;
                     // Support is probed with a supplier from CipherSupplier.create(). The
@@ -309,8 +312,8 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     KmsAeadKey kmsKey = (KmsAeadKey) key;
                     // The lookup's return value is ignored; the call comes before the remote AEAD
                     // is built from the same URI.
-                    KmsClients.lookup(kmsKey.parameters.keyUri);
-                    RemoteAead remoteAead = RemoteAeadFactory.forUri(kmsKey.parameters.keyUri);
+                    KmsClients.get(kmsKey.parameters.keyUri);
+                    Aead remoteAead = KmsClients.get(kmsKey.parameters.keyUri).getAead(kmsKey.parameters.keyUri);
                     byte[] outputPrefix = kmsKey.outputPrefix.toByteArray();
                     return new AeadImpl(remoteAead, outputPrefix);
                 }
@@ -319,11 +322,11 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     KmsEnvelopeKey envelopeKey = (KmsEnvelopeKey) key;
                     KmsEnvelopeParameters parameters = envelopeKey.parameters;
                     String kekUri = parameters.kekUri;
-                    DekParameters dekParameters = parameters.dekParameters;
+                    AeadParameters dekParameters = parameters.dekParameters;
                     // The KEK URI is looked up first, in the same order as for a plain KMS key,
                     // before the envelope is built.
-                    KmsClients.lookup(kekUri);
-                    RemoteAead remoteAead = RemoteAeadFactory.forUri(kekUri);
+                    KmsClients.get(kekUri);
+                    Aead remoteAead = KmsClients.get(kekUri).getAead(kekUri);
                     byte[] emptyData = EnvelopeAead.EMPTY_DATA;
                     KeyDataProto dekTemplate;
                     try {
@@ -334,7 +337,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                         // The DEK parameters are turned into a KeyDataProto template, which the
                         // envelope uses to create data keys. A malformed serialization surfaces as
                         // a GeneralSecurityException.
-                        dekTemplate = KeyDataProto.parseFrom(ParametersFormat.serialize(dekParameters), ExtensionRegistryLite.a());
+                        dekTemplate = KeyDataProto.parseFrom(TinkProtoParametersFormat.serialize(dekParameters), ExtensionRegistryLite.getEmptyRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException(e);
                     }
@@ -346,7 +349,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public SerializedKey serializeKey(KeyObject key) {
+    public SerializedKey serializeKey(Key key) {
         KmsAeadKey kmsKey = (KmsAeadKey) key;
         com.google.crypto.tink.shaded.protobuf.u_2 keyBuilder = KmsAeadKeyProto.newBuilder();
         com.google.crypto.tink.shaded.protobuf.u_2 formatBuilder = KmsAeadKeyFormatProto.newBuilder();
@@ -365,19 +368,19 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public KeyObject parseKey(SerializedKeyBase serialization) {
+    public Key parseKey(Serialization serialization) {
         try {
             SerializedKey serialized = (SerializedKey) serialization;
             if (serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                 try {
-                    KmsAeadKeyProto keyProto = KmsAeadKeyProto.parseFrom(serialized.value, ExtensionRegistryLite.a());
+                    KmsAeadKeyProto keyProto = KmsAeadKeyProto.parseFrom(serialized.value, ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 is accepted. The message includes the whole parsed proto, not
                     // just its version.
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + keyProto);
                     }
                     String keyUri = keyProto.getParams().getKeyUri();
-                    KmsVariant variant = KmsAeadProtoConverter.toVariant(serialized.outputPrefixType);
+                    LegacyKmsAeadParameters.Variant variant = KmsAeadProtoConverter.toVariant(serialized.outputPrefixType);
                     return KmsAeadKey.create(new KmsAeadParameters(keyUri, variant), serialized.idRequirement);
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
@@ -405,14 +408,14 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                         KmsAeadKeyFormatProto format;
                         try {
-                            format = KmsAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.a());
+                            format = KmsAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e) {
                             throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
                         }
                         String keyUri = format.getKeyUri();
                         // The variant comes from the template's output prefix type, not from the
                         // format proto.
-                        KmsVariant variant = KmsAeadProtoConverter.toVariant(template.getOutputPrefixType());
+                        LegacyKmsAeadParameters.Variant variant = KmsAeadProtoConverter.toVariant(template.getOutputPrefixType());
                         parameters = new KmsAeadParameters(keyUri, variant);
                     } else {
                         Checks.fail(template.getTypeUrl(), "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: ");
@@ -427,7 +430,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     if (template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                         KmsEnvelopeAeadKeyFormatProto format;
                         try {
-                            format = KmsEnvelopeAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.a());
+                            format = KmsEnvelopeAeadKeyFormatProto.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e) {
                             throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
                         }
@@ -473,7 +476,7 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
     }
 
     @Override
-    public float apply(float value) {
+    public float transform(float value) {
         return value;
     }
 
