@@ -36,7 +36,7 @@ public final class ViewModelProducer implements Function0<Object> {
                 return new ViewModelProvider.Factory() {
                     @Override
                     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                        ActivityComponent component = (ActivityComponent) activity.d();
+                        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
                         return (T) new ActivityRetainedComponent(component.singletonComponent, component.activityComponent)
                                 .viewModelFactoryProvider.get();
                     }

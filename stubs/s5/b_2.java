@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager under the name this code uses:
-// d() is generatedComponent(), the activity's component (made once) of its retained component; f is the
+// generatedComponent() is the activity's component (made once) of its retained component; f is the
 // activity, g its retained component manager, h its saved-state holder.
 package s5;
 
@@ -8,7 +8,9 @@ import app.di.ViewModelComponent;
 
 import com.valrenia.app.MainActivity;
 
-public final class b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class b_2 implements GeneratedComponentManager<Object> {
     public final MainActivity f;
     public final f_2 g;
     public h7.d_2 h;
@@ -19,7 +21,8 @@ public final class b_2 {
         this.g = new f_2(activity);
     }
 
-    public final synchronized Object d() {
+    @Override
+    public final synchronized Object generatedComponent() {
         if (component == null) {
             ViewModelComponent retained = g.retained();
             component = new ActivityComponent(retained.singletonComponent, retained);

@@ -18,7 +18,7 @@ public final class MainActivityInitializer implements e.b_2 {
         // generatedComponent() must be an ActivityComponent, or the cast fails.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.analyticsRepository = (AnalyticsRepository) ((ActivityComponent) (ActivityInjector) mainActivity.d()).singletonComponent.simpleRepositoryProvider.get();
+            mainActivity.analyticsRepository = (AnalyticsRepository) ((ActivityComponent) (ActivityInjector) mainActivity.generatedComponent()).singletonComponent.analyticsRepositoryProvider.get();
         }
     }
 }

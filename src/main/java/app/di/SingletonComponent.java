@@ -16,7 +16,7 @@ public final class SingletonComponent implements ApplicationInjector, s5.c_2, da
     public final Provider sessionProvider;
     public final Provider eventRepositoryProvider;
     public final Provider sdkProvider;
-    public final Provider simpleRepositoryProvider;
+    public final Provider analyticsRepositoryProvider;
     public final Provider syncRepositoryProvider;
 
     /**
@@ -28,7 +28,7 @@ public final class SingletonComponent implements ApplicationInjector, s5.c_2, da
     public SingletonComponent(s3.m_2 appModule) {
         this.selfReference = this;
         this.appModule = appModule;
-        this.simpleRepositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 0));
+        this.analyticsRepositoryProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 0));
         this.networkClientProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 4));
         this.okHttpClientProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 5));
         this.retrofitProvider = DoubleCheck.provider(new app.di.SwitchingProvider(this, 3));

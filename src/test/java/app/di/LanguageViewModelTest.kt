@@ -54,7 +54,7 @@ class LanguageViewModelTest {
 
     /** The view model as the app's own graph makes it: MainApplication's singleton component, then the view model's. */
     private fun viewModel(): LanguageViewModel {
-        val singleton = app.d() as SingletonComponent
+        val singleton = app.generatedComponent() as SingletonComponent
         return ActivityRetainedComponent(singleton, ViewModelComponent(singleton)).viewModelFactoryProvider.get() as LanguageViewModel
     }
 

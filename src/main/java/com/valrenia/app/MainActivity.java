@@ -66,7 +66,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import s6.z_2;
 
-import u5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.core.y0_2;
 
@@ -75,7 +75,7 @@ import w4.e0_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class MainActivity extends j implements b_2 {
+public final class MainActivity extends j implements GeneratedComponentManager<Object> {
     public static final int $stable = 0;
     public volatile s5.b_2 componentManager;
     public DownloadReceiver downloadReceiver;
@@ -109,8 +109,8 @@ public final class MainActivity extends j implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final s5.b_2 getComponentManager() {

@@ -6,17 +6,17 @@ import android.app.Application;
 
 import app.di.ApplicationInjector;
 
-import s5.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import u5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainApplication extends Application implements b_2 {
-    public final g_2 componentHolder = new g_2(new a_2(12, this));
+public final class MainApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new a_2(12, this));
     public boolean injected = false;
 
     @Override
-    public final Object d() {
-        return this.componentHolder.d();
+    public final Object generatedComponent() {
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MainApplication extends Application implements b_2 {
         // runs later callbacks.
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationInjector) this.componentHolder.d()).getClass();
+            ((ApplicationInjector) this.componentHolder.generatedComponent()).getClass();
         }
         super.onCreate();
     }
