@@ -10,7 +10,7 @@ import androidx.savedstate.Recreator;
 public final class b_2 implements LifecycleEventObserver {
     private final Recreator real;
 
-    public b_2(e_2 owner, int id) {
+    public b_2(androidx.savedstate.SavedStateRegistryOwner owner, int id) {
         this.real = new Recreator(owner);
     }
 
