@@ -27,7 +27,7 @@ import w4.e0_2;
  * One handler for several key types; the constructor value picks which branch each interface
  * method takes, so a wrong value yields a ClassCastException on the first cast.
  */
-public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2, c5.d_2, g1.i_2 {
+public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2, c5.d_2, androidx.compose.ui.graphics.colorspace.DoubleFunction {
     public final int variant;
 
     public CmacHmacKeyHandler(int v) {
@@ -415,7 +415,7 @@ public final class CmacHmacKeyHandler implements c5.f_2, c5.a0_2, c5.x_2, c5.v_2
     }
 
     @Override
-    public double f(double d) {
+    public double invoke(double d) {
         switch (variant) {
             case 20: {
                 // This is the absolute value; the sign is put back by copySign, so negative inputs

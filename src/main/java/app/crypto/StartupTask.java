@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.State;
+
 import c5.g0_2;
 import c5.n0_2;
 
@@ -21,7 +23,6 @@ import java.io.File;
 
 import k0.k1_2;
 import k0.t1_2;
-import k0.t2_2;
 
 import o3.d0_2;
 
@@ -184,7 +185,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 14: {
                 // Scales by one hundredth, e.g. 75 becomes 0.75.
-                return ((app.data.model.DownloadUiState) ((t2_2) captured).getValue()).progress / 100.0f;
+                return ((app.data.model.DownloadUiState) ((State) captured).getValue()).progress / 100.0f;
             }
             case 15: {
                 File file = (File) ((c.b_2) captured).b();

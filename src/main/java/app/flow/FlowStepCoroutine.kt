@@ -97,7 +97,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val animatable = extra as t.c_2
                     val target = 1.0f
-                    val spec = primary as t.n0_2
+                    val spec = primary as androidx.compose.animation.core.AnimationSpec<*>
                     label4 = 1
                     // secondary's b() runs only after this call finishes, whether it finishes at
                     // once or after a resume.
@@ -125,7 +125,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val scope = extra as s6.x_2
                     val runner = primary as k0.y1
-                    val target = secondary as k0.g_2
+                    val target = secondary as androidx.compose.runtime.MonotonicFrameClock
                     label4 = 1
                     runner.d(scope, target, this)
                 }
