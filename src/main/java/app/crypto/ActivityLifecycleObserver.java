@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v0_2;
 
 import app.crypto.h_2;
@@ -13,7 +16,7 @@ import com.valrenia.app.MainActivity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -22,13 +25,13 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
         this.target = target;
     }
 
-    @Override // androidx.lifecycle.t_2
-    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 Activity activity = (MainActivity) this.target;
                 // Only stop events act; all other events return without touching the window.
-                if (event != androidx.lifecycle.n_2.ON_STOP) {
+                if (event != Lifecycle.Event.ON_STOP) {
                     return;
                 }
                 Window window = activity.getWindow();
@@ -45,7 +48,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                if (event != androidx.lifecycle.n_2.ON_DESTROY) {
+                if (event != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 mainActivity.e.b = null;
@@ -70,9 +73,9 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
             default: {
                 f4.a_2 component = (f4.a_2) this.target;
                 // The flag is true only between start and stop; other events leave it unchanged.
-                if (event == androidx.lifecycle.n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     component.h = true;
-                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     component.h = false;
                 }
                 return;

@@ -2,10 +2,14 @@ package app.crypto;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.crypto.j;
 import app.crypto.y_2;
 
-public final class BackCallbackObserver implements androidx.lifecycle.t_2 {
+public final class BackCallbackObserver implements LifecycleEventObserver {
     public final y_2 callback;
     public final j activity;
 
@@ -15,10 +19,10 @@ public final class BackCallbackObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // The callback is registered with the dispatcher once, on creation; all other events are
         // ignored.
-        if (event == androidx.lifecycle.n_2.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
             callback.b(dispatcher);
         }

@@ -1,6 +1,10 @@
 package app.crypto;
 
-public final class LifecycleBinding implements androidx.lifecycle.t_2, AutoCloseable {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable {
 
     public final BackHandler callback;
     public final androidx.lifecycle.x_2 registry;
@@ -11,18 +15,18 @@ public final class LifecycleBinding implements androidx.lifecycle.t_2, AutoClose
     }
 
     @Override
-    public final void c(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
-        androidx.lifecycle.n_2 start = androidx.lifecycle.n_2.ON_START;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.Event start = Lifecycle.Event.ON_START;
         BackHandler callback = this.callback;
         // The callback is enabled only between ON_START and ON_STOP.
         if (event == start) {
             callback.setEnabled(true);
-        } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             callback.setEnabled(false);
         }
         // ON_DESTROY removes the callback and unregisters this observer; close() unregisters but
         // leaves the callback in place.
-        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             callback.remove();
             registry.f(this);
         }

@@ -69,7 +69,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 4: {
                 Object lifecycleOwner = captured;
-                ((androidx.lifecycle.v_2) lifecycleOwner).e().a(new d4.b_2((androidx.savedstate.SavedStateRegistryOwner) lifecycleOwner, 0));
+                ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle().addObserver(new d4.b_2((androidx.savedstate.SavedStateRegistryOwner) lifecycleOwner, 0));
                 return w5.x_2.a;
             }
             case 5: {
