@@ -11,7 +11,7 @@ public final class p1_2 {
     public final ProduceStateScope<Object> real;
 
     @SuppressWarnings("unchecked")
-    public p1_2(a1_2 state, a6.h_2 coroutineContext) {
+    public p1_2(MutableState<?> state, a6.h_2 coroutineContext) {
         this.real = (ProduceStateScope<Object>) x6.Real.make("androidx.compose.runtime.ProduceStateScopeImpl",
                 new Class<?>[] {MutableState.class, CoroutineContext.class}, state, coroutineContext.context);
     }

@@ -2,11 +2,11 @@
 // time to the real callback, which the library keeps private.
 package t
 
-import k0.a1_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class z_2(val state: a1_2<*>, val transition: b0_2, val durationScale: Ref.FloatRef, val scope: CoroutineScope) : (Long) -> Unit {
+class z_2(val state: MutableState<*>, val transition: b0_2, val durationScale: Ref.FloatRef, val scope: CoroutineScope) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         frame.invoke(null, state, transition.transition, durationScale, scope, frameTimeNanos)
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class g0_2(
     val lifecycle: x_2,
-    val state: o_2,
+    val state: Lifecycle.State,
     val scope: CoroutineScope,
     val block: u1_2,
     completion: Continuation<*>?,
     val id: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = lifecycle.lifecycle.repeatOnLifecycle(state.state) { block(this) }
+    override suspend fun invoke(scope: CoroutineScope) = lifecycle.lifecycle.repeatOnLifecycle(state) { block(this) }
 }

@@ -5,10 +5,10 @@ package androidx.lifecycle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.flow.u1_2
-import k0.a1_2
 import k0.q2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,13 +45,13 @@ class SuspendBlock(
     val variant: Int
 ) : suspend (Any?) -> Unit {
 
-    constructor(lifecycle: x_2, state: o_2, block: u1_2) : this(null, lifecycle, block, state, 1)
+    constructor(lifecycle: x_2, state: Lifecycle.State, block: u1_2) : this(null, lifecycle, block, state, 1)
 
     constructor(second: Any?, third: Any?, fourth: Any?, variant: Int) : this(null, second, third, fourth, variant)
 
     constructor(mutex: Mutex, block: u1_2) : this(null, mutex, null, block, 0)
 
-    constructor(state: a1_2<*>, transition: t.b0_2) : this(null, null, state, transition, 4)
+    constructor(state: MutableState<*>, transition: t.b0_2) : this(null, null, state, transition, 4)
 
     override suspend fun invoke(value: Any?) {
         when (variant) {
@@ -64,7 +64,7 @@ class SuspendBlock(
             1 -> {
                 withContext(
                     Dispatchers.Main.immediate,
-                    g0_2(second as x_2, fourth as o_2, value as CoroutineScope, third as u1_2, null, 0)
+                    g0_2(second as x_2, fourth as Lifecycle.State, value as CoroutineScope, third as u1_2, null, 0)
                 )
             }
             2 -> {
@@ -118,8 +118,8 @@ class SuspendBlock(
                 // Animates to the new target and notifies the listener with the reached value
                 val animatable = second as Animatable<Any?, AnimationVector>
                 if (first != animatable.targetValue) {
-                    animatable.animateTo(first, (third as a1_2<*>).value as AnimationSpec<Any?>)
-                    ((fourth as a1_2<*>).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
+                    animatable.animateTo(first, (third as MutableState<*>).value as AnimationSpec<Any?>)
+                    ((fourth as MutableState<*>).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
                 }
             }
             4 -> {
@@ -128,7 +128,7 @@ class SuspendBlock(
                 val durationScale = Ref.FloatRef()
                 durationScale.element = 1.0f
                 while (true) {
-                    val onFrame = t.z_2(third as a1_2<*>, fourth as t.b0_2, durationScale, scope)
+                    val onFrame = t.z_2(third as MutableState<*>, fourth as t.b0_2, durationScale, scope)
                     if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                         b.b_2.g()
                         break

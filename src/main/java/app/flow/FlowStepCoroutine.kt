@@ -143,7 +143,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val scope = extra as s6.x_2
                     val block = primary as i6.p
-                    val producer = k0.p1_2(secondary as k0.a1_2<*>, scope.j())
+                    val producer = k0.p1_2(secondary as androidx.compose.runtime.MutableState<*>, scope.j())
                     label4 = 1
                     if (block.g(producer, this) === suspended) {
                         return suspended
