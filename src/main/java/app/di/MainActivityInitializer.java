@@ -1,10 +1,14 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.config.SimpleRepository;
 
 import com.valrenia.app.MainActivity;
 
-public final class MainActivityInitializer implements e.b_2 {
+public final class MainActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInitializer(MainActivity activity) {
@@ -12,7 +16,7 @@ public final class MainActivityInitializer implements e.b_2 {
     }
 
     @Override
-    public final void a(app.crypto.j source) {
+    public final void onContextAvailable(Context source) {
         MainActivity mainActivity = activity;
         // The injected flag limits injection to one run. The component returned by
         // generatedComponent() must be an ActivityComponent, or the cast fails.

@@ -15,9 +15,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.CookieManager;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x_2;
@@ -85,7 +85,7 @@ public final class MainActivity extends j implements b_2 {
         j availableContext = contextHelper.b;
         // The initializer runs now if a context already exists, and is queued in either case.
         if (availableContext != null) {
-            initializer.a(availableContext);
+            initializer.onContextAvailable(availableContext);
         }
         contextHelper.a.add(initializer);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
@@ -225,7 +225,7 @@ public final class MainActivity extends j implements b_2 {
         edgeToEdge.a(window2);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            i0_2.g(getWindow());
+            getWindow().setNavigationBarContrastEnforced(false);
         }
         // Splash screen
         g_2 splashScreen;
@@ -334,10 +334,10 @@ public final class MainActivity extends j implements b_2 {
             View rootView = getWindow().getDecorView();
             // Each owner tag is set only when absent, and before setContentView, so the
             // composition can resolve lifecycle, view model store and saved state owners.
-            if (p0_2.d(rootView) == null) {
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (p0_2.e(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (r7.d_2.s(rootView) == null) {
