@@ -1,18 +1,18 @@
 package app.crypto;
 
-public final class BackCallback extends a4.g_2 {
+public final class BackCallback extends androidx.navigationevent.NavigationEventInput {
 
     public final a4.c_2 dispatcher;
 
     public BackCallback(BackDispatcherHolder backDispatcherHolder) {
         // The new dispatcher wraps the holder, and this callback is added to it before the field
-        // is set; b ignores the enabled flag.
+        // is set; onHasEnabledHandlersChanged ignores the enabled flag.
         a4.c_2 dispatcher = new a4.c_2(new InsetsListener(backDispatcherHolder));
         dispatcher.f(this);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final void b(boolean enabled) {
+    public final void onHasEnabledHandlersChanged(boolean enabled) {
     }
 }

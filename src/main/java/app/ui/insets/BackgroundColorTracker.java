@@ -3,9 +3,10 @@ package app.ui.insets;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import app.crypto.v_2;
 
-import g3.t_2;
 import g3.y_2;
 
 import java.lang.reflect.Field;
@@ -37,7 +38,7 @@ public final class BackgroundColorTracker {
 
         v_2 insetsListener = new v_2(this);
         Field field = y_2.a;
-        t_2.g(view, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
         y_2.d(view, new InsetsAnimationCallback(this));
         parent.addView(view, 0);
     }
