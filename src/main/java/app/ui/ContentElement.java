@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import e2.v_2;
 
 import u1.k_2;
-import u1.w0_2;
 
-import y0.l_2;
-
-public final class ContentElement extends w0_2 {
+public final class ContentElement extends ModifierNodeElement<Modifier.Node> {
 
     public final v_2 content;
 
@@ -16,7 +16,7 @@ public final class ContentElement extends w0_2 {
     }
 
     @Override
-    public final l_2 e() {
+    public final Modifier.Node create() {
         ContentNode node = new ContentNode();
         v_2 block = this.content;
         node.content = block;
@@ -39,7 +39,7 @@ public final class ContentElement extends w0_2 {
     }
 
     @Override
-    public final void f(l_2 node) {
+    public final void update(Modifier.Node node) {
         ContentNode contentNode = (ContentNode) node;
         // Reuses the existing node instead of creating one, and content is assigned before k_2.l
         // runs.
