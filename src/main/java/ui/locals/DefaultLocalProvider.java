@@ -1,5 +1,8 @@
 package ui.locals;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import c.j;
 
 import c0.c_2;
@@ -15,8 +18,6 @@ import f1.s_2;
 import f7.h1_2;
 import f7.t0_2;
 
-import app.flow.b1_2;
-import app.flow.e2_2;
 import app.flow.g0_2;
 import app.flow.l_2;
 import app.flow.o0_2;
@@ -137,7 +138,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
             case 14:
                 return u0_2.a;
             case 15:
-                return new b1_2();
+                return new Shapes();
             case 16:
                 return new o1_2();
             case 17:
@@ -148,7 +149,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
             case 19:
                 return u_2.a;
             case 20:
-                return new e2_2(null, 32767);
+                return new Typography();
             case 21:
                 return b0_2.b;
             case 22:
