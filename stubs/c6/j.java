@@ -4,10 +4,9 @@
 // SuspendLambda that does the coroutine work: the library resumes that one (real()), it takes its context,
 // interception and completion from it, and its invokeSuspend runs o. What the library passes in comes under
 // this code's names: a completion as a6.d_2, a CoroutineScope receiver as s6.x_2, a FlowCollector as v6.f_2,
-// a Recomposer.State as k0.v1_2, a SharingCommand as v6.g0_2, a datastore State as o3.t0_2.
+// a SharingCommand as v6.g0_2, a datastore State as o3.t0_2.
 package c6;
 
-import androidx.compose.runtime.Recomposer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,9 +37,6 @@ public abstract class j implements i6.p, a6.d_2 {
         }
         if (receiver instanceof FlowCollector && !(receiver instanceof v6.f_2)) {
             return (v6.f_2) ((FlowCollector<Object>) receiver)::emit;
-        }
-        if (receiver instanceof Recomposer.State) {
-            return k0.v1_2.valueOf(((Enum<?>) receiver).name());
         }
         if (receiver instanceof SharingCommand) {
             return v6.g0_2.valueOf(((Enum<?>) receiver).name());

@@ -1,6 +1,6 @@
 package app.di;
 
-import k0.v1_2;
+import androidx.compose.runtime.Recomposer;
 
 import o3.j0_2;
 import o3.t0_2;
@@ -30,7 +30,7 @@ public final class SwitchingSuspendLambda extends c6.j implements i6.p {
             case 1:
                 return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(w5.x_2.a);
             case 2:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (v1_2) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (Recomposer.State) obj)).o(w5.x_2.a);
             case 3:
                 return ((SwitchingSuspendLambda) m((a6.d_2) completion, (t0_2) obj)).o(w5.x_2.a);
             default:
@@ -81,8 +81,8 @@ public final class SwitchingSuspendLambda extends c6.j implements i6.p {
                 return configHolder2 == null;
             case 2:
                 w5.a_2.f(invoke_suspend_result);
-                // True only for v1_2.ShutDown.
-                return ((v1_2) this.L$0) == v1_2.ShutDown;
+                // True only for Recomposer.State.ShutDown.
+                return ((Recomposer.State) this.L$0) == Recomposer.State.ShutDown;
             case 3:
                 w5.a_2.f(invoke_suspend_result);
                 // True whenever the value is not a j0_2, including null.
