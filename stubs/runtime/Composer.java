@@ -44,6 +44,11 @@ public class Composer {
         return local.read(real.consume(local.real));
     }
 
+    /** A real library local, read as it is. */
+    public final Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
+        return real.consume(local);
+    }
+
     /** The remembered value, with the real composer's empty marker read as ComposerEmpty.Empty. */
     public final Object rememberedValue() {
         Object value = real.rememberedValue();

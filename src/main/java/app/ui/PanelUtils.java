@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import e2.i0_2;
 import e2.s_2;
 import e2.t_2;
@@ -65,8 +67,8 @@ public abstract class PanelUtils {
     }
 
     public final static String getStringResource(int resId, k0.s_2 composer) {
-        composer.j(v1.i0_2.a);
-        Context context = (Context) composer.j(v1.i0_2.b);
+        composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(resId);
     }
 }

@@ -23,7 +23,7 @@ import material.ScopeCallback;
 import material.ScopeLambda;
 import material.SnackbarHostState;
 
-import navigation.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import pulltorefresh.PullToRefreshKt;
 import pulltorefresh.PullToRefreshState;
@@ -185,7 +185,7 @@ public abstract class WebComposables {
             }
             // Back is intercepted only while mutableState2, the can-go-back flag, is true; each
             // press goes back and refreshes that flag.
-            BackHandlerKt.backHandler(booleanValue, (Function0) rememberedValue2, composer, 48);
+            BackHandlerKt.BackHandler(booleanValue, (Function0) rememberedValue2, composer.real, 48, 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposerKt.mutableStateOf(Boolean.FALSE);

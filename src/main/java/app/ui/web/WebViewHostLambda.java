@@ -24,7 +24,7 @@ import layout.WindowInsetsHolder;
 import material.ScopeCallback;
 import material.SurfaceKt;
 
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import resources.ThemeColors;
 
@@ -61,7 +61,7 @@ public final class WebViewHostLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            View view = (View) composer.consume(AndroidLocals.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap holders = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder;
             // One insets holder per view, shared across compositions
