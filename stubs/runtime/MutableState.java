@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name this code uses: it holds the real state
-// (a collected flow's state is read-only, as the real one is).
+// The real MutableState view that runtime.ComposerKt.mutableStateOf and resources.ComposeUtils.collectAsState
+// give this code: it holds the real state, so a read is the real snapshot read (a collected flow's state is
+// read-only, as the real one is).
 package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState extends State implements androidx.compose.runtime.MutableState<Object> {
+public final class MutableState implements androidx.compose.runtime.MutableState<Object> {
+    public final androidx.compose.runtime.State<Object> real;
+
     public MutableState(androidx.compose.runtime.State<Object> real) {
-        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 7 is the scaffold's snackbar host; kind 8 the download dialog's text, the download's progress in

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Web screen content. Built with the screen state, it shows the site once it is resolved (Success) and the

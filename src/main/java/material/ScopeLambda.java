@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 3 is WebViewContent's restart lambda; kind 4 is the download dialog's cancel button, which a forced

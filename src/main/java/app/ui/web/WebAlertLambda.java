@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import layout.LayoutModifiers;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import webview.AppWebView;
 

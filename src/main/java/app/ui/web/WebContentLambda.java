@@ -29,8 +29,8 @@ import resources.ThemeColors;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Themed screen body: a scaffold hosting the web view, then an alert dialog for the current

@@ -31,7 +31,7 @@ import resources.ThemeColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content: a surface filling the space, padded by the insets of the current Android View,
