@@ -1,7 +1,7 @@
 package app.config
 
 import android.os.Build
-import delegates.DelegateLocales
+import androidx.appcompat.app.AppCompatDelegate
 import java.lang.ref.WeakReference
 import java.util.Locale
 import locale.AppLocales
@@ -32,11 +32,11 @@ class LanguageSync(val repository: PreferenceStore) {
             // 1. Android 13+：檢查是否有仍存活的 delegate
             if (Build.VERSION.SDK_INT >= 33) {
                 // Delegates are held through weak references. The first one still alive hands
-                // locale handling to DelegateLocales, whose first locale gives the tag.
+                // locale handling to AppCompatDelegate.getApplicationLocales(), whose first locale gives the tag.
                 val iterator = ObserverListIterator(observers)
                 while (iterator.hasNext()) {
                     if ((iterator.next() as WeakReference<*>).get() != null) {
-                        return (DelegateLocales.resolve().get(0) ?: Locale.getDefault()).toLanguageTag()
+                        return (AppCompatDelegate.getApplicationLocales().get(0) ?: Locale.getDefault()).toLanguageTag()
                     }
                 }
             }
