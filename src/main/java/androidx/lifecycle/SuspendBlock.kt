@@ -7,9 +7,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.flow.u1_2
-import k0.q2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -135,7 +135,7 @@ class SuspendBlock(
                     }
                     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                     if (durationScale.element == 0.0f) {
-                        o3.n_2(q2_2(b.u_2(16, scope), null)).first(t.a0_2(2, null))
+                        snapshotFlow(b.u_2(16, scope)).first(t.a0_2(2, null))
                     }
                 }
             }
