@@ -211,7 +211,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 16: {
                 s6.x_2 channel = (s6.x_2) captured;
-                return t.d_2.f(channel.j());
+                return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(channel.getCoroutineContext());
             }
             case 17: {
                 ((v.k_2) captured).x.b();
