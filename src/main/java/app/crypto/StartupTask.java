@@ -105,7 +105,7 @@ public final class StartupTask implements i6.a_2 {
             }
             case 9: {
                 // Gives 0.3 until the reading reaches 1.0, then 1.0; a NaN reading also gives 0.3.
-                return !(((i0.g_2) captured).a.a() >= 1.0f) ? 0.3f : 1.0f;
+                return !(((i0.g_2) captured).a.getDistanceFraction() >= 1.0f) ? 0.3f : 1.0f;
             }
             case 10: {
                 k1_2 sizeState = ((n2.b_2) captured).e;

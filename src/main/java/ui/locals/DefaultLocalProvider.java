@@ -37,8 +37,7 @@ import k0.u2_2;
 
 import p6.g_2;
 
-import androidx.compose.animation.core.VectorConvertersKt;
-import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import w4.e0_2;
 
@@ -162,7 +161,7 @@ public final class DefaultLocalProvider implements i6.a_2 {
             case 25:
                 return g7.g_2.b;
             case 26:
-                return new i0.w_2(new t.c_2(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, 12));
+                return PullToRefreshKt.PullToRefreshState();
             case 27:
                 k0.u_2.b("Unexpected call to default provider");
                 throw new n0_2();
