@@ -2,13 +2,14 @@
 // time to the real callback, which the library keeps private.
 package t
 
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class z_2(val state: MutableState<*>, val transition: b0_2, val durationScale: Ref.FloatRef, val scope: CoroutineScope) : (Long) -> Unit {
+class z_2(val state: MutableState<*>, val transition: InfiniteTransition, val durationScale: Ref.FloatRef, val scope: CoroutineScope) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
-        frame.invoke(null, state, transition.transition, durationScale, scope, frameTimeNanos)
+        frame.invoke(null, state, transition, durationScale, scope, frameTimeNanos)
     }
 
     private companion object {

@@ -5,6 +5,7 @@ package androidx.lifecycle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -51,7 +52,7 @@ class SuspendBlock(
 
     constructor(mutex: Mutex, block: u1_2) : this(null, mutex, null, block, 0)
 
-    constructor(state: MutableState<*>, transition: t.b0_2) : this(null, null, state, transition, 4)
+    constructor(state: MutableState<*>, transition: InfiniteTransition) : this(null, null, state, transition, 4)
 
     override suspend fun invoke(value: Any?) {
         when (variant) {
@@ -128,7 +129,7 @@ class SuspendBlock(
                 val durationScale = Ref.FloatRef()
                 durationScale.element = 1.0f
                 while (true) {
-                    val onFrame = t.z_2(third as MutableState<*>, fourth as t.b0_2, durationScale, scope)
+                    val onFrame = t.z_2(third as MutableState<*>, fourth as InfiniteTransition, durationScale, scope)
                     if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                         b.b_2.g()
                         break
