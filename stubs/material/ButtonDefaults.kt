@@ -2,10 +2,8 @@
 // real content padding, and buttonColors(scheme) the real default colours of a button for that scheme.
 package material
 
-import layout.PaddingValues
-
 object ButtonDefaults {
-    @JvmField val ContentPadding = PaddingValues(androidx.compose.material3.ButtonDefaults.ContentPadding)
+    @JvmField val ContentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding
 
     @JvmStatic
     fun buttonColors(scheme: ColorScheme): ButtonColors {

@@ -21,8 +21,7 @@ public final class ScaffoldKt {
                 | (contentColor == 0L ? 128 : 0);
         Composables.call(SCAFFOLD, Composables.modifier(modifier), Composables.lambda(topBar), Composables.lambda(bottomBar),
                 Composables.lambda(snackbarHost), Composables.lambda(floatingActionButton), floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets instanceof layout.WindowInsets
-                        ? ((layout.WindowInsets) contentWindowInsets).insets : contentWindowInsets,
+                containerColor, contentColor, contentWindowInsets,
                 Composables.lambda(content), composer.real, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@
 // (the shrinker dropped the $default mask that says so).
 package pulltorefresh;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,14 +15,14 @@ public final class PullToRefreshKt {
     }
 
     public static PullToRefreshState rememberState(Composer composer) {
-        return new PullToRefreshState(androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer.real, 0));
+        return androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer.real, 0);
     }
 
     public static void box(boolean isRefreshing, Function0 onRefresh, layout.FillModifier modifier, PullToRefreshState state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         int defaults = (contentAlignment == null ? 16 : 0) | (indicator == null ? 32 : 0);
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier.modifier,
-                state.real, (androidx.compose.ui.Alignment) contentAlignment, (Function3) indicator, (Function3) content,
+                state, (androidx.compose.ui.Alignment) contentAlignment, (Function3) indicator, (Function3) content,
                 composer.real, changed, defaults);
     }
 }

@@ -26,7 +26,7 @@ import material.SnackbarHostState;
 import androidx.activity.compose.BackHandlerKt;
 
 import pulltorefresh.PullToRefreshKt;
-import pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import resources.ComposeUtils;
 

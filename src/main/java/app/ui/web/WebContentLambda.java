@@ -15,7 +15,8 @@ import lambdas.ComposableLambdas;
 
 import layout.FillModifier;
 import layout.LayoutModifiers;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -61,7 +62,7 @@ public final class WebContentLambda implements Function2 {
             composer.startReplaceGroup(-752881426);
             composer.endGroup(false);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            WindowInsets insets = new WindowInsets();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             long backgroundColor = ThemeColors.backgroundColor(composer);
             LanguageViewModel viewModel = this.viewModel;
             ScaffoldKt.scaffold(fillMaxSize, null, null,

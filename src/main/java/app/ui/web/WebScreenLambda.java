@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
