@@ -30,7 +30,7 @@ public final class ScopeActionLambda implements Function2 {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
         } else if (kind == 7) {
-            SnackbarHostKt.SnackbarHost(((SnackbarHostState) captured).real, null, null, composer.real, 0, 6);
+            SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) captured, null, null, composer.real, 0, 6);
         } else {
             DownloadUiState state = (DownloadUiState) ((State) captured).getValue();
             TextKt.text(state.progress + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);

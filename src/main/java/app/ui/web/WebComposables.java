@@ -21,7 +21,7 @@ import material.ColorSchemeKt;
 import material.MaterialComponents;
 import material.ScopeCallback;
 import material.ScopeLambda;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.activity.compose.BackHandlerKt;
 

@@ -24,7 +24,7 @@ import material.MaterialComponents;
 import material.ScaffoldKt;
 import material.ScopeActionLambda;
 import material.ScopeLambda;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import resources.ThemeColors;
 
