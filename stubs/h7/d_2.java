@@ -5,5 +5,5 @@ package h7;
 
 public final class d_2 {
     public boolean a = true;
-    public y3.c_2 b;
+    public androidx.lifecycle.viewmodel.CreationExtras b;
 }

@@ -26,10 +26,10 @@ public final class a1_2 {
         this.provider = null;
     }
 
-    public a1_2(a1_2 store, ViewModelProvider.Factory factory, y3.c_2 extras) {
+    public a1_2(a1_2 store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.a = null;
         this.store = store.store;
-        this.provider = new ViewModelProvider(store.store, factory, extras.extras);
+        this.provider = new ViewModelProvider(store.store, factory, extras);
     }
 
     public final ViewModel a(j6.d_2 modelClass) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under the name this code uses. The members this code reads
-// are the real activity's: e its context-aware helper, d its lifecycle, h() its view model store and g() its
-// default creation extras, i its ReportFullyDrawnExecutor, each as this code's stand-in.
+// are the real activity's: e its context-aware helper, d its lifecycle, h() its view model store and i its
+// ReportFullyDrawnExecutor, each as this code's stand-in, and g() its default creation extras (the real ones).
 package app.crypto;
 
 import androidx.activity.ComponentActivity;
@@ -14,7 +14,7 @@ public class j extends ComponentActivity {
         return new androidx.lifecycle.a1_2(getViewModelStore());
     }
 
-    public final y3.c_2 g() {
-        return new y3.c_2(getDefaultViewModelCreationExtras());
+    public final androidx.lifecycle.viewmodel.CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
     }
 }

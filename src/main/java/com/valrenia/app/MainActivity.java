@@ -21,6 +21,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.crypto.b0_2;
 import app.crypto.c0_2;
@@ -167,13 +168,13 @@ public final class MainActivity extends j implements b_2 {
         MainActivity owner = retainedManager.e;
         c_2 factory = new c_2(1, owner);
         a1_2 store = activity.h();
-        y3.c_2 extras = activity.g();
+        CreationExtras extras = activity.g();
         h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(q_2.a(s5.d_2.class))).c;
         manager.h = holder;
         // Extras are set once per retained holder; a holder with a false flag is reported through
         // e0_2.o instead.
         if (holder.b == null) {
-            y3.c_2 defaultExtras = manager.f.g();
+            CreationExtras defaultExtras = manager.f.g();
             if (holder.a) {
                 holder.b = defaultExtras;
                 return;
