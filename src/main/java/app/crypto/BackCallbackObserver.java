@@ -2,18 +2,18 @@ package app.crypto;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.crypto.j;
-import app.crypto.y_2;
 
 public final class BackCallbackObserver implements LifecycleEventObserver {
-    public final y_2 callback;
+    public final OnBackPressedDispatcher callback;
     public final j activity;
 
-    public BackCallbackObserver(y_2 callback, j activity) {
+    public BackCallbackObserver(OnBackPressedDispatcher callback, j activity) {
         this.callback = callback;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
         // ignored.
         if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-            callback.b(dispatcher);
+            callback.setOnBackInvokedDispatcher(dispatcher);
         }
     }
 }
