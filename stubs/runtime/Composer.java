@@ -49,10 +49,8 @@ public class Composer {
         return real.consume(local);
     }
 
-    /** The remembered value, with the real composer's empty marker read as ComposerEmpty.Empty. */
     public final Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.Empty : value;
+        return real.rememberedValue();
     }
 
     public final void updateRememberedValue(Object value) {

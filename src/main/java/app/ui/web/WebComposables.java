@@ -31,9 +31,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import resources.ComposeUtils;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -79,7 +77,7 @@ public abstract class WebComposables {
             Object rememberedValue = composer.rememberedValue();
             // Created once with no keys, so the dialog keeps the same first callback for the life
             // of this group.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DefaultLocalProvider(1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -132,7 +130,7 @@ public abstract class WebComposables {
             // statusState drives the alert dialog and uiState the download dialog.
             MutableState collectAsState3 = ComposeUtils.collectAsState(viewModel.uiState, composer);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // One snackbar host per composition of this group, kept across recompositions.
                 rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
@@ -163,7 +161,7 @@ public abstract class WebComposables {
                 | (composer.changed(webAppInterface) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Holds the AppWebView once one is set. Until then it is null, and
                 // WebNavigationAction kind 0 only reports false.

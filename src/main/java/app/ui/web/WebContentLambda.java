@@ -29,7 +29,6 @@ import androidx.compose.material3.SnackbarHostState;
 import resources.ThemeColors;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -88,7 +87,7 @@ public final class WebContentLambda implements Function2 {
                 composer.startReplaceGroup(-751305479);
                 long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.Empty) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultLocalProvider(1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -20,10 +20,8 @@ import material.ColorSchemeKt;
 import material.MaterialComponents;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.EmptyValue;
 
 /**
  * Three composable bodies behind one Function2, picked by kind. The (viewModel, webState)
@@ -44,7 +42,7 @@ public final class WebScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        EmptyValue empty = ComposerEmpty.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         WebUiState webState = this.webState;
         LanguageViewModel viewModel = this.viewModel;

@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import resources.ThemeColors;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
@@ -77,7 +76,7 @@ public final class WebViewHostLambda implements Function3 {
             // on first composition.
             boolean changed = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new EffectLambda(11, insetsHolder, view);
                 composer.updateRememberedValue(rememberedValue);
             }
