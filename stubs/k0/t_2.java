@@ -3,6 +3,7 @@
 package k0;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,8 +15,8 @@ public final class t_2 {
     }
 
     /** SnapshotStateKt.mutableStateOf(value) with the default structural equality policy. */
-    public static k1_2 r(Object value) {
-        return new k1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState<Object> r(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */

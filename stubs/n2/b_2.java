@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public final k0.k1_2 e;
+    public final MutableState<Object> e;
 
     @SuppressWarnings("unchecked")
     public b_2(ShaderBrushSpan span) {
         MutableState<Object> size = (MutableState<Object>) x6.Real.read(span, "size$delegate");
-        this.e = new k0.k1_2(new MutableState<Object>() {
+        this.e = new MutableState<Object>() {
             @Override
             public Object getValue() {
                 return new e1.e_2(((Size) size.getValue()).getPackedValue());
@@ -38,6 +38,6 @@ public final class b_2 {
                     return Unit.INSTANCE;
                 };
             }
-        });
+        };
     }
 }

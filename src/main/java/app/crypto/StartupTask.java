@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import c5.g0_2;
@@ -21,7 +22,6 @@ import h5.y0_2;
 
 import java.io.File;
 
-import k0.k1_2;
 import k0.t1_2;
 
 import o3.d0_2;
@@ -108,7 +108,7 @@ public final class StartupTask implements i6.a_2 {
                 return !(((i0.g_2) captured).a.getDistanceFraction() >= 1.0f) ? 0.3f : 1.0f;
             }
             case 10: {
-                k1_2 sizeState = ((n2.b_2) captured).e;
+                MutableState sizeState = ((n2.b_2) captured).e;
                 if (((e1.e_2) sizeState.getValue()).a != 9205357640488583168L) {
                     // Two floats packed into the high and low 32 bits.
                     long packed = ((e1.e_2) sizeState.getValue()).a;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import k0.k1_2;
+import androidx.compose.runtime.MutableState;
+
 import k0.t_2;
 
 import p2.c_2;
@@ -11,14 +12,14 @@ import z.z0_2;
 /** Forwards every call to the delegate held in observable state. */
 public final class LazyDelegatingModifier implements z0_2 {
 
-    public final k1_2 lazyDelegate;
+    public final MutableState lazyDelegate;
 
     /**
      * The delegate is wrapped with t_2.r once. Every call then reads the current value, so a
      * replaced delegate takes effect on the next call.
      */
     public LazyDelegatingModifier(z0_2 delegate) {
-        k1_2 state = t_2.r(delegate);
+        MutableState state = t_2.r(delegate);
         this.lazyDelegate = state;
     }
 
