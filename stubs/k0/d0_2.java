@@ -6,6 +6,7 @@ package k0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +31,8 @@ public final class d0_2 {
     }
 
     /** ProvidableCompositionLocal.provides(value). */
-    public r1_2 a(Object value) {
-        return new r1_2(local.provides(unview == null ? value : unview.invoke(value)));
+    public ProvidedValue<Object> a(Object value) {
+        return local.provides(unview == null ? value : unview.invoke(value));
     }
 
     /** This code's view of a value the composer read from this local. */

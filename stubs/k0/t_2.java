@@ -25,11 +25,7 @@ public final class t_2 {
     }
 
     /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed). */
-    public static void b(r1_2[] values, s0.e_2 content, s_2 composer, int changed) {
-        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].value;
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer.real, changed);
+    public static void b(ProvidedValue<?>[] values, s0.e_2 content, s_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content.real, composer.real, changed);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e2.i0_2;
@@ -14,7 +15,6 @@ import app.flow.c0_2;
 import app.flow.d2_2;
 
 import k0.d0_2;
-import k0.r1_2;
 import k0.t1_2;
 
 public abstract class PanelUtils {
@@ -41,12 +41,12 @@ public abstract class PanelUtils {
         // 147 keeps bit 0 plus bits 2, 16 and 128. The test is false only at 146, that is, when
         // every probe returned false and bit 0 is clear.
         if (composer.O(mask & 1, (mask & 147) != 146)) {
-            r1_2[] providers = new r1_2[2];
+            ProvidedValue[] providers = new ProvidedValue[2];
             d0_2 sizeKey = d2_2.a;
             i0_2 composed = (i0_2) composer.j(sizeKey);
             i0_2 adjustedModifier = composed.c(modifier);
             providers[0] = c0_2.a.a(new o_2(panelId));
-            r1_2 boundsProvider = sizeKey.a(adjustedModifier);
+            ProvidedValue boundsProvider = sizeKey.a(adjustedModifier);
             providers[1] = boundsProvider;
 
             int depth = 8;
