@@ -7,35 +7,32 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import p2.c_2;
-import p2.l_2;
-
 public interface z0_2 extends WindowInsets {
-    int a(c_2 density, l_2 layoutDirection);
+    int a(Density density, LayoutDirection layoutDirection);
 
-    int b(c_2 density, l_2 layoutDirection);
+    int b(Density density, LayoutDirection layoutDirection);
 
-    int c(c_2 density);
+    int c(Density density);
 
-    int d(c_2 density);
+    int d(Density density);
 
     @Override
     default int getLeft(Density density, LayoutDirection layoutDirection) {
-        return a(new c_2(density), new l_2(layoutDirection));
+        return a(density, layoutDirection);
     }
 
     @Override
     default int getRight(Density density, LayoutDirection layoutDirection) {
-        return b(new c_2(density), new l_2(layoutDirection));
+        return b(density, layoutDirection);
     }
 
     @Override
     default int getTop(Density density) {
-        return c(new c_2(density));
+        return c(density);
     }
 
     @Override
     default int getBottom(Density density) {
-        return d(new c_2(density));
+        return d(density);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import k0.t_2;
 
-import p2.c_2;
-import p2.l_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import z.z0_2;
 
@@ -24,26 +24,26 @@ public final class LazyDelegatingModifier implements z0_2 {
     }
 
     @Override
-    public final int a(c_2 context, l_2 measurable) {
+    public final int a(Density context, LayoutDirection measurable) {
         // A held value that is not a z0_2 fails this cast when the call is made.
         z0_2 modifier = (z0_2) lazyDelegate.getValue();
         return modifier.a(context, measurable);
     }
 
     @Override
-    public final int b(c_2 context, l_2 measurable) {
+    public final int b(Density context, LayoutDirection measurable) {
         z0_2 modifier = (z0_2) lazyDelegate.getValue();
         return modifier.b(context, measurable);
     }
 
     @Override
-    public final int c(c_2 context) {
+    public final int c(Density context) {
         z0_2 modifier = (z0_2) lazyDelegate.getValue();
         return modifier.c(context);
     }
 
     @Override
-    public final int d(c_2 context) {
+    public final int d(Density context) {
         z0_2 modifier = (z0_2) lazyDelegate.getValue();
         return modifier.d(context);
     }
