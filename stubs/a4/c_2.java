@@ -56,8 +56,8 @@ public final class c_2 {
         dispatcher.addInput(input);
     }
 
-    public void h(m_2 input, int priority) {
-        dispatcher.addInput(input.input, priority);
+    public void h(NavigationEventInput input, int priority) {
+        dispatcher.addInput(input, priority);
     }
 
     public void x() throws GeneralSecurityException {

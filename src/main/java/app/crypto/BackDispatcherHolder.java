@@ -2,6 +2,9 @@ package app.crypto;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.navigationevent.OnBackInvokedDefaultInput;
+import androidx.navigationevent.OnBackInvokedOverlayInput;
+
 public final class BackDispatcherHolder {
 
     public final Runnable onBack;
@@ -22,7 +25,7 @@ public final class BackDispatcherHolder {
     public final void registerDispatcher(OnBackInvokedDispatcher backInvokedDispatcher) {
         // Both registrations wrap the same platform dispatcher and go through getDispatcher(),
         // which creates the controller if needed.
-        getDispatcher().h(new a4.m_2(backInvokedDispatcher, 0), 1);
-        getDispatcher().h(new a4.m_2(backInvokedDispatcher, 1000000), 0);
+        getDispatcher().h(new OnBackInvokedDefaultInput(backInvokedDispatcher), 1);
+        getDispatcher().h(new OnBackInvokedOverlayInput(backInvokedDispatcher), 0);
     }
 }
