@@ -7,13 +7,13 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public final class b_2 implements SaverScope {
     private final SaverScope holder;
-    public final g_2 d;
+    public final Saver<Object, Object> d;
     public final Object g;
 
     @SuppressWarnings("unchecked")
     public b_2(SaverScope holder) {
         this.holder = holder;
-        this.d = new g_2((Saver<Object, Object>) x6.Real.read(holder, "saver"));
+        this.d = (Saver<Object, Object>) x6.Real.read(holder, "saver");
         this.g = x6.Real.read(holder, "value");
     }
 

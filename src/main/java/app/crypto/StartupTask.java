@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 import c5.g0_2;
 import c5.n0_2;
@@ -219,12 +220,12 @@ public final class StartupTask implements i6.a_2 {
             }
             case 18: {
                 v0.b_2 holder = (v0.b_2) captured;
-                v0.g_2 saver = holder.d;
+                Saver saver = holder.d;
                 Object value = holder.g;
                 Object saved;
                 // A null held value never reaches the saver.
                 if (value != null) {
-                    saved = saver.b(holder, value);
+                    saved = saver.save(holder, value);
                 } else {
                     e0_2.n("Value should be initialized");
                     saved = null;
