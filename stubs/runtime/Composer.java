@@ -44,10 +44,13 @@ public class Composer {
         return local.read(real.consume(local.real));
     }
 
-    /** The remembered value, with the real composer's empty marker read as ComposerEmpty.Empty. */
+    /** A real library local, read as it is. */
+    public final Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
+        return real.consume(local);
+    }
+
     public final Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.Empty : value;
+        return real.rememberedValue();
     }
 
     public final void updateRememberedValue(Object value) {

@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+
 import c5.g0_2;
 import c5.n0_2;
 
@@ -20,9 +24,7 @@ import app.flow.l0_2;
 
 import java.io.File;
 
-import k0.k1_2;
 import k0.t1_2;
-import k0.t2_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +80,7 @@ public final class StartupTask implements Function0 {
             }
             case 4: {
                 Object lifecycleOwner = captured;
-                ((androidx.lifecycle.v_2) lifecycleOwner).e().a(new d4.b_2((d4.e_2) lifecycleOwner, 0));
+                ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle().addObserver(new d4.b_2((androidx.savedstate.SavedStateRegistryOwner) lifecycleOwner, 0));
                 return w5.x_2.a;
             }
             case 5: {
@@ -114,10 +116,10 @@ public final class StartupTask implements Function0 {
             }
             case 9: {
                 // Gives 0.3 until the reading reaches 1.0, then 1.0; a NaN reading also gives 0.3.
-                return !(((i0.g_2) captured).a.a() >= 1.0f) ? 0.3f : 1.0f;
+                return !(((i0.g_2) captured).a.getDistanceFraction() >= 1.0f) ? 0.3f : 1.0f;
             }
             case 10: {
-                k1_2 sizeState = ((n2.b_2) captured).e;
+                MutableState sizeState = ((n2.b_2) captured).e;
                 if (((e1.e_2) sizeState.getValue()).a != 9205357640488583168L) {
                     // Two floats packed into the high and low 32 bits.
                     long packed = ((e1.e_2) sizeState.getValue()).a;
@@ -194,7 +196,7 @@ public final class StartupTask implements Function0 {
             }
             case 14: {
                 // Scales by one hundredth, e.g. 75 becomes 0.75.
-                return ((app.data.model.DownloadUiState) ((t2_2) captured).getValue()).progress / 100.0f;
+                return ((app.data.model.DownloadUiState) ((State) captured).getValue()).progress / 100.0f;
             }
             case 15: {
                 File file = (File) ((Function0) captured).invoke();
@@ -220,7 +222,7 @@ public final class StartupTask implements Function0 {
             }
             case 16: {
                 s6.x_2 channel = (s6.x_2) captured;
-                return t.d_2.f(channel.j());
+                return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(channel.getCoroutineContext());
             }
             case 17: {
                 ((v.k_2) captured).x.invoke();
@@ -228,12 +230,12 @@ public final class StartupTask implements Function0 {
             }
             case 18: {
                 v0.b_2 holder = (v0.b_2) captured;
-                v0.g_2 saver = holder.d;
+                Saver saver = holder.d;
                 Object value = holder.g;
                 Object saved;
                 // A null held value never reaches the saver.
                 if (value != null) {
-                    saved = saver.b(holder, value);
+                    saved = saver.save(holder, value);
                 } else {
                     e0_2.n("Value should be initialized");
                     saved = null;

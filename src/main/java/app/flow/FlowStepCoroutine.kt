@@ -101,7 +101,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val animatable = extra as t.c_2
                     val target = 1.0f
-                    val spec = primary as t.n0_2
+                    val spec = primary as androidx.compose.animation.core.AnimationSpec<*>
                     label4 = 1
                     // secondary's invoke() runs only after this call finishes, whether it finishes at
                     // once or after a resume.
@@ -129,7 +129,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val scope = extra as s6.x_2
                     val runner = primary as k0.y1
-                    val target = secondary as k0.g_2
+                    val target = secondary as androidx.compose.runtime.MonotonicFrameClock
                     label4 = 1
                     runner.d(scope, target, this)
                 }
@@ -147,7 +147,7 @@ class FlowStepCoroutine(
                     w5.a_2.f(res)
                     val scope = extra as s6.x_2
                     val block = primary as i6.p
-                    val producer = k0.p1_2(secondary as k0.a1_2<*>, scope.j())
+                    val producer = k0.p1_2(secondary as androidx.compose.runtime.MutableState<*>, scope.j())
                     label4 = 1
                     if (block.g(producer, this) === suspended) {
                         return suspended

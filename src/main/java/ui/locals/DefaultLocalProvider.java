@@ -1,5 +1,8 @@
 package ui.locals;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import c.j;
 
 import c0.c_2;
@@ -15,8 +18,6 @@ import f1.s_2;
 import f7.h1_2;
 import f7.t0_2;
 
-import app.flow.b1_2;
-import app.flow.e2_2;
 import app.flow.g0_2;
 import app.flow.l_2;
 import app.flow.o0_2;
@@ -41,7 +42,7 @@ import kotlinx.serialization.json.JsonNullSerializer;
 
 import kotlin.text.StringsKt;
 
-import t.d_2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import w4.e0_2;
 
@@ -142,7 +143,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 14:
                 return u0_2.a;
             case 15:
-                return new b1_2();
+                return new Shapes();
             case 16:
                 return new o1_2();
             case 17:
@@ -153,7 +154,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 19:
                 return u_2.a;
             case 20:
-                return new e2_2(null, 32767);
+                return new Typography();
             case 21:
                 return b0_2.b;
             case 22:
@@ -165,7 +166,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 25:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 26:
-                return new i0.w_2(new t.c_2(Float.valueOf(0.0f), d_2.j, null, 12));
+                return PullToRefreshKt.PullToRefreshState();
             case 27:
                 k0.u_2.b("Unexpected call to default provider");
                 throw new n0_2();

@@ -15,7 +15,8 @@ import lambdas.ComposableLambdas;
 
 import layout.FillModifier;
 import layout.LayoutModifiers;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -23,14 +24,13 @@ import material.MaterialComponents;
 import material.ScaffoldKt;
 import material.ScopeActionLambda;
 import material.ScopeLambda;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import resources.ThemeColors;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Themed screen body: a scaffold hosting the web view, then an alert dialog for the current
@@ -61,7 +61,7 @@ public final class WebContentLambda implements Function2 {
             composer.startReplaceGroup(-752881426);
             composer.endGroup(false);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            WindowInsets insets = new WindowInsets();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             long backgroundColor = ThemeColors.backgroundColor(composer);
             LanguageViewModel viewModel = this.viewModel;
             ScaffoldKt.scaffold(fillMaxSize, null, null,
@@ -87,7 +87,7 @@ public final class WebContentLambda implements Function2 {
                 composer.startReplaceGroup(-751305479);
                 long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.Empty) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultLocalProvider(1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -24,14 +24,13 @@ import layout.WindowInsetsHolder;
 import material.ScopeCallback;
 import material.SurfaceKt;
 
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import resources.ThemeColors;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content: a surface filling the space, padded by the insets of the current Android View,
@@ -61,7 +60,7 @@ public final class WebViewHostLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            View view = (View) composer.consume(AndroidLocals.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap holders = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder;
             // One insets holder per view, shared across compositions
@@ -77,7 +76,7 @@ public final class WebViewHostLambda implements Function3 {
             // on first composition.
             boolean changed = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new EffectLambda(11, insetsHolder, view);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -17,11 +17,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.CookieManager;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.crypto.b0_2;
@@ -91,7 +92,7 @@ public final class MainActivity extends j implements GeneratedComponentManager<O
         j availableContext = contextHelper.b;
         // The initializer runs now if a context already exists, and is queued in either case.
         if (availableContext != null) {
-            initializer.a(availableContext);
+            initializer.onContextAvailable(availableContext);
         }
         contextHelper.a.add(initializer);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
@@ -173,13 +174,13 @@ public final class MainActivity extends j implements GeneratedComponentManager<O
         MainActivity owner = retainedManager.e;
         c_2 factory = new c_2(1, owner);
         a1_2 store = activity.h();
-        y3.c_2 extras = activity.g();
+        CreationExtras extras = activity.g();
         h7.d_2 holder = ((s5.d_2) new a1_2(store, factory, extras).a(Reflection.getOrCreateKotlinClass(s5.d_2.class))).c;
         manager.h = holder;
         // Extras are set once per retained holder; a holder with a false flag is reported through
         // e0_2.o instead.
         if (holder.b == null) {
-            y3.c_2 defaultExtras = manager.f.g();
+            CreationExtras defaultExtras = manager.f.g();
             if (holder.a) {
                 holder.b = defaultExtras;
                 return;
@@ -231,7 +232,7 @@ public final class MainActivity extends j implements GeneratedComponentManager<O
         edgeToEdge.a(window2);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            i0_2.g(getWindow());
+            getWindow().setNavigationBarContrastEnforced(false);
         }
         // Splash screen
         g_2 splashScreen;
@@ -340,10 +341,10 @@ public final class MainActivity extends j implements GeneratedComponentManager<O
             View rootView = getWindow().getDecorView();
             // Each owner tag is set only when absent, and before setContentView, so the
             // composition can resolve lifecycle, view model store and saved state owners.
-            if (p0_2.d(rootView) == null) {
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (p0_2.e(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
