@@ -26,6 +26,7 @@ import java.io.File;
 
 import k0.t1_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class StartupTask implements Function0 {
             case 4: {
                 Object lifecycleOwner = captured;
                 ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle().addObserver(new d4.b_2((androidx.savedstate.SavedStateRegistryOwner) lifecycleOwner, 0));
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d7.f_2 descriptor = (d7.f_2) captured;
@@ -89,7 +90,7 @@ public final class StartupTask implements Function0 {
             }
             case 6: {
                 u1.k_2.j((f0.a_2) captured);
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 float floatValue = ((Number) ((Function0) captured).invoke()).floatValue();
@@ -112,7 +113,7 @@ public final class StartupTask implements Function0 {
                         }
                     }
                 }
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Gives 0.3 until the reading reaches 1.0, then 1.0; a NaN reading also gives 0.3.
@@ -141,7 +142,7 @@ public final class StartupTask implements Function0 {
                 synchronized (d0_2.d) {
                     d0_2.c.remove(file.getAbsolutePath());
                 }
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return (ViewParent) captured;
@@ -299,7 +300,7 @@ public final class StartupTask implements Function0 {
                         }
                     }
                 } while (observer.a());
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 19, negative ones included, treats captured as an Object[].
             default: {

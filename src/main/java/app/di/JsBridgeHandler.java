@@ -2,6 +2,7 @@ package app.di;
 
 import com.valrenia.app.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class JsBridgeHandler implements Function1 {
@@ -25,7 +26,7 @@ public final class JsBridgeHandler implements Function1 {
                 "JSBridge: Requesting browser to open URL: ".concat(url);
                 a8.a_2.n();
                 this.activity.runOnUiThread(new UiAction(this.activity, url, 1));
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url2 = (String) obj;
@@ -34,7 +35,7 @@ public final class JsBridgeHandler implements Function1 {
                 "JSBridge: Download request received for URL: ".concat(url2);
                 a8.a_2.t();
                 this.activity.runOnUiThread(new UiAction(this.activity, url2, 0));
-                return w5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import o3.t0_2;
 
 import v6.g0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves five lambdas chosen by switching_id. Ids 0 and 1 behave identically, and any id
  * other than 0 to 3 behaves as 4.
@@ -22,19 +24,19 @@ public final class SwitchingSuspendLambda extends c6.j implements i6.p {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        // Builds a fresh instance through m with the argument, then runs o with w5.x_2.a as the
+        // Builds a fresh instance through m with the argument, then runs o with Unit.INSTANCE as the
         // result.
         switch (switching_id) {
             case 0:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(Unit.INSTANCE);
             case 1:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (WebUiState) obj)).o(Unit.INSTANCE);
             case 2:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (Recomposer.State) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (Recomposer.State) obj)).o(Unit.INSTANCE);
             case 3:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (t0_2) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (t0_2) obj)).o(Unit.INSTANCE);
             default:
-                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (g0_2) obj)).o(w5.x_2.a);
+                return ((SwitchingSuspendLambda) m((a6.d_2) completion, (g0_2) obj)).o(Unit.INSTANCE);
         }
     }
 

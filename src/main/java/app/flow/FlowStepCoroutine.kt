@@ -59,7 +59,7 @@ class FlowStepCoroutine(
         p1: Any?,
         p2: Any?
     ): Any? = when (tag) {
-	    else -> (m(p2 as a6.d_2, p1) as FlowStepCoroutine).o(w5.x_2.a)
+	    else -> (m(p2 as a6.d_2, p1) as FlowStepCoroutine).o(Unit)
     }
 
     /**
@@ -110,7 +110,7 @@ class FlowStepCoroutine(
                     }
                 }
                 (secondary as Function0<*>).invoke()
-                return w5.x_2.a
+                return Unit
             }
             1 -> {
                 // The first run always returns the suspended marker, even if runner.d finishes at
@@ -120,7 +120,7 @@ class FlowStepCoroutine(
                 if (label4 != 0) {
                     if (label4 == 1) {
                         w5.a_2.f(res)
-                        outcome = w5.x_2.a
+                        outcome = Unit
                     } else {
                         w4.e0_2.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -153,7 +153,7 @@ class FlowStepCoroutine(
                         return suspended
                     }
                 }
-                return w5.x_2.a
+                return Unit
             }
             3 -> {
                 val scope = extra as s6.x_2
@@ -233,7 +233,7 @@ class FlowStepCoroutine(
                 return found.firstOrNull() as String?
             }
             4 -> {
-                val done = w5.x_2.a
+                val done = Unit
                 val store = secondary as o3.a0_2
                 val suspended = COROUTINE_SUSPENDED
                 val collector: v6.f_2
@@ -386,7 +386,7 @@ class FlowStepCoroutine(
                     }
                 }
                 (secondary as s6.i0_2?)?.a()
-                return w5.x_2.a
+                return Unit
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -406,7 +406,7 @@ class FlowStepCoroutine(
                     }
                 }
                 (secondary as s6.i0_2?)?.a()
-                return w5.x_2.a
+                return Unit
             }
             8 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -482,7 +482,7 @@ class FlowStepCoroutine(
                 }
                 // On normal end the channel is cancelled with null.
                 channel.c(null)
-                return w5.x_2.a
+                return Unit
             }
             9 -> {
                 val scope = secondary as k0.p1_2
@@ -514,10 +514,10 @@ class FlowStepCoroutine(
                         }
                     }
                 }
-                return w5.x_2.a
+                return Unit
             }
             else -> {
-                var outcome: Any? = w5.x_2.a
+                var outcome: Any? = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (label4 != 0) {
                     if (label4 == 1) {

@@ -8,7 +8,7 @@ import java.util.List;
 import s1.i0_2;
 import s1.j0_2;
 
-import w5.x_2;
+import kotlin.Unit;
 
 /** Shared one-argument lambda: kinds 0 and 1 place a child at an offset, kind 2 inserts a collection into a list. */
 public final class ActionLambda implements Function1 {
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function1 {
                 // the same shift along x.
                 int y = -offset;
                 i0_2.h(scope, placeable, 0, y);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function1 {
                 i0_2 scope = (i0_2) receiver;
                 int x = -offset;
                 i0_2.h(scope, placeable, x, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -13,7 +13,7 @@ import s1.a0_2;
 import s1.d0_2;
 import s1.j0_2;
 
-import w5.x_2;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function3 {
                         null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 else
                     composer.R();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function3 {
                         null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 else
                     composer.R();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

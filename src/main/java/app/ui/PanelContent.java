@@ -7,7 +7,7 @@ import i6.p;
 import k0.s_2;
 import k0.t_2;
 
-import w5.x_2;
+import kotlin.Unit;
 
 /** Re-runs ShowPanel with the captured arguments. */
 public final class PanelContent implements p {
@@ -36,6 +36,6 @@ public final class PanelContent implements p {
         i0_2 modifier = this.modifier;
         s0.e_2 content = this.content;
         PanelUtils.ShowPanel(key, modifier, content, s, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import w4.e0_2;
 
-import w5.x_2;
+import kotlin.Unit;
 
 public final class DefaultLocalProvider implements Function0 {
 
@@ -85,7 +85,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return null;
             }
             case 1:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 d0_2 local = j.a;
                 return null;
