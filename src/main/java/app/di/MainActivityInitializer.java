@@ -22,7 +22,7 @@ public final class MainActivityInitializer implements OnContextAvailableListener
         // generatedComponent() must be an ActivityComponent, or the cast fails.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.analyticsRepository = (AnalyticsRepository) ((ActivityComponent) (ActivityInjector) mainActivity.generatedComponent()).singletonComponent.analyticsRepositoryProvider.get();
+            mainActivity.analyticsRepository = (AnalyticsRepository) ((ActivityComponent) mainActivity.generatedComponent()).singletonComponent.analyticsRepositoryProvider.get();
         }
     }
 }
