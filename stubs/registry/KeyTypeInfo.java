@@ -6,7 +6,6 @@ import com.google.crypto.tink.KeyManager;
 import com.google.crypto.tink.internal.LegacyKeyManagerImpl;
 import com.google.crypto.tink.proto.KeyData;
 
-
 public final class KeyTypeInfo {
     public final String typeUrl;
     public final KeyData.KeyMaterialType materialType;

@@ -9,7 +9,6 @@ import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import java.security.GeneralSecurityException;
 
-
 public final class LegacyProtoKey extends ForwardingKey {
     public final SerializedKey serialization;
 

@@ -10,7 +10,6 @@ import com.google.crypto.tink.shaded.protobuf.i_2;
 
 import java.security.GeneralSecurityException;
 
-
 public final class SerializedKey implements Serialization {
     public final ProtoKeySerialization real;
     public final String typeUrl;

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
@@ -204,7 +203,7 @@ public final class StartupTask implements Function0 {
                 String name = file.getName();
                 name.getClass();
                 String extension = "";
-                int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
+                int dotIndex = name.lastIndexOf('.');
                 // Without a dot index the extension stays empty, so the file is rejected below.
                 if (dotIndex != -1) {
                     extension = name.substring(dotIndex + 1, name.length());

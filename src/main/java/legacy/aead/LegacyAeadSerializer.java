@@ -49,6 +49,7 @@ import androidx.compose.animation.core.Easing;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KmsClient;
 import com.google.crypto.tink.KmsClients;
 import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.TinkProtoParametersFormat;
@@ -310,10 +311,9 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
             case 22:
                 {
                     KmsAeadKey kmsKey = (KmsAeadKey) key;
-                    // The lookup's return value is ignored; the call comes before the remote AEAD
-                    // is built from the same URI.
-                    KmsClients.get(kmsKey.parameters.keyUri);
-                    Aead remoteAead = KmsClients.get(kmsKey.parameters.keyUri).getAead(kmsKey.parameters.keyUri);
+                    // The client registered for the key URI builds the remote AEAD for it.
+                    KmsClient kmsClient = KmsClients.get(kmsKey.parameters.keyUri);
+                    Aead remoteAead = kmsClient.getAead(kmsKey.parameters.keyUri);
                     byte[] outputPrefix = kmsKey.outputPrefix.toByteArray();
                     return new AeadImpl(remoteAead, outputPrefix);
                 }
@@ -325,8 +325,8 @@ public final class LegacyAeadSerializer implements KeyManager, KeyTypeMarker, Se
                     AeadParameters dekParameters = parameters.dekParameters;
                     // The KEK URI is looked up first, in the same order as for a plain KMS key,
                     // before the envelope is built.
-                    KmsClients.get(kekUri);
-                    Aead remoteAead = KmsClients.get(kekUri).getAead(kekUri);
+                    KmsClient kmsClient = KmsClients.get(kekUri);
+                    Aead remoteAead = kmsClient.getAead(kekUri);
                     byte[] emptyData = EnvelopeAead.EMPTY_DATA;
                     KeyDataProto dekTemplate;
                     try {
